@@ -1,0 +1,7 @@
+package com.telvebex.module.bean;
+
+/**
+ * Has no fields or methods yet; it only supplies a type name.
+ */
+public class TalentBean {
+}

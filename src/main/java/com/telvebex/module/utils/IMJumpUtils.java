@@ -1,0 +1,7 @@
+package com.telvebex.module.utils;
+
+public class IMJumpUtils {
+
+    public static void jump2Im() {
+    }
+}
