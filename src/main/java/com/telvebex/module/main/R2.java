@@ -4833,6 +4833,604 @@ public final class R2 {
 
     @IdRes
     public static final int iv_video_img = 0xc4a;
+    @IdRes
+    public static final int iv_volume = 6831;
+    @IdRes
+    public static final int iv_wx = 6832;
+    @IdRes
+    public static final int jobExperience_tv = 6833;
+    @IdRes
+    public static final int job_enterprise = 6834;
+    @IdRes
+    public static final int job_recruit = 6835;
+    @IdRes
+    public static final int job_revenue = 6836;
+    @IdRes
+    public static final int job_subsidy = 6837;
+    @IdRes
+    public static final int ll_Price = 6838;
+    @IdRes
+    public static final int ll_button = 6839;
+    @IdRes
+    public static final int ll_button1 = 6840;
+    @IdRes
+    public static final int ll_images = 6841;
+    @IdRes
+    public static final int ll_label = 6842;
+    @IdRes
+    public static final int ll_project = 6843;
+    @IdRes
+    public static final int ll_replyImage = 6844;
+    @IdRes
+    public static final int ll_root = 6845;
+    @IdRes
+    public static final int ll_root1 = 6846;
+    @IdRes
+    public static final int ll_root2 = 6847;
+    @IdRes
+    public static final int ll_volume = 6848;
+    @IdRes
+    public static final int mBanner = 6849;
+    @IdRes
+    public static final int mRecyclerViewtEvaluate = 6850;
+    @IdRes
+    public static final int mRefreshLayout = 6851;
+    @IdRes
+    public static final int mRela = 6852;
+    @IdRes
+    public static final int mTabLayout = 6853;
+    @IdRes
+    public static final int mTabLayout1 = 6854;
+    @IdRes
+    public static final int mViewPager = 6855;
+    @IdRes
+    public static final int major_desc_tv = 6856;
+    @IdRes
+    public static final int major_layout = 6857;
+    @IdRes
+    public static final int major_tv = 6858;
+    @IdRes
+    public static final int materials_img = 6859;
+    @IdRes
+    public static final int mll = 6860;
+    @IdRes
+    public static final int money_tv = 6861;
+    @IdRes
+    public static final int mrcCategory = 6862;
+    @IdRes
+    public static final int mrcFication = 6863;
+    @IdRes
+    public static final int mrcProduct = 6864;
+    @IdRes
+    public static final int mrcRanking = 6865;
+    @IdRes
+    public static final int my_desc = 6866;
+    @IdRes
+    public static final int my_recy = 6867;
+    @IdRes
+    public static final int my_skill = 6868;
+    @IdRes
+    public static final int name_tv = 6869;
+    @IdRes
+    public static final int negative = 6870;
+    @IdRes
+    public static final int newPassword = 6871;
+    @IdRes
+    public static final int next = 6872;
+    @IdRes
+    public static final int num_tv = 6873;
+    @IdRes
+    public static final int off_tv = 6874;
+    @IdRes
+    public static final int oldPassword = 6875;
+    @IdRes
+    public static final int over_answered = 6876;
+    @IdRes
+    public static final int over_answered_num = 6877;
+    @IdRes
+    public static final int over_audit = 6878;
+    @IdRes
+    public static final int over_audit_num = 6879;
+    @IdRes
+    public static final int over_rating = 6880;
+    @IdRes
+    public static final int over_rating_num = 6881;
+    @IdRes
+    public static final int pay_money = 6882;
+    @IdRes
+    public static final int paymentTypeDownMenu = 6883;
+    @IdRes
+    public static final int pdm_industry = 6884;
+    @IdRes
+    public static final int pdm_policy = 6885;
+    @IdRes
+    public static final int pdm_type = 6886;
+    @IdRes
+    public static final int pending_answered = 6887;
+    @IdRes
+    public static final int pending_answered_num = 6888;
+    @IdRes
+    public static final int pending_assess = 6889;
+    @IdRes
+    public static final int pending_assess_num = 6890;
+    @IdRes
+    public static final int pending_audit = 6891;
+    @IdRes
+    public static final int pending_audit_num = 6892;
+    @IdRes
+    public static final int pending_rating = 6893;
+    @IdRes
+    public static final int pending_rating_num = 6894;
+    @IdRes
+    public static final int person_name = 6895;
+    @IdRes
+    public static final int person_vip = 6896;
+    @IdRes
+    public static final int phone = 6897;
+    @IdRes
+    public static final int planning_tv = 6898;
+    @IdRes
+    public static final int popFiltrate = 6899;
+    @IdRes
+    public static final int popType = 6900;
+    @IdRes
+    public static final int pop_filtrate = 6901;
+    @IdRes
+    public static final int pop_function = 6902;
+    @IdRes
+    public static final int pop_type = 6903;
+    @IdRes
+    public static final int position_layout = 6904;
+    @IdRes
+    public static final int position_tv = 6905;
+    @IdRes
+    public static final int positive = 6906;
+    @IdRes
+    public static final int private_tv = 6907;
+    @IdRes
+    public static final int project_recy = 6908;
+    @IdRes
+    public static final int project_rv = 6909;
+    @IdRes
+    public static final int pullDownMenu = 6910;
+    @IdRes
+    public static final int qua_rv = 6911;
+    @IdRes
+    public static final int qualification_recy = 6912;
+    @IdRes
+    public static final int qualifications_one = 6913;
+    @IdRes
+    public static final int qualifications_two = 6914;
+    @IdRes
+    public static final int quality_star = 6915;
+    @IdRes
+    public static final int reason_tv = 6916;
+    @IdRes
+    public static final int recy_expert = 6917;
+    @IdRes
+    public static final int recy_relevant = 6918;
+    @IdRes
+    public static final int recy_server = 6919;
+    @IdRes
+    public static final int recy_shared = 6920;
+    @IdRes
+    public static final int recyclerView = 6921;
+    @IdRes
+    public static final int recycler_applyForVo = 6922;
+    @IdRes
+    public static final int rests_one = 6923;
+    @IdRes
+    public static final int rests_two = 6924;
+    @IdRes
+    public static final int revoke = 6925;
+    @IdRes
+    public static final int rl_Collection = 6926;
+    @IdRes
+    public static final int rl_ConductNumber = 6927;
+    @IdRes
+    public static final int rl_PublishingServices = 6928;
+    @IdRes
+    public static final int rl_TaskNumber = 6929;
+    @IdRes
+    public static final int rl_channel = 6930;
+    @IdRes
+    public static final int rl_contract = 6931;
+    @IdRes
+    public static final int rl_customer = 6932;
+    @IdRes
+    public static final int rl_education = 6933;
+    @IdRes
+    public static final int rl_industry = 6934;
+    @IdRes
+    public static final int rl_integral = 6935;
+    @IdRes
+    public static final int rl_message = 6936;
+    @IdRes
+    public static final int rl_price = 6937;
+    @IdRes
+    public static final int rr_ExperienceArray = 6938;
+    @IdRes
+    public static final int rr_Usinghelp = 6939;
+    @IdRes
+    public static final int rr_expertName = 6940;
+    @IdRes
+    public static final int rr_release = 6941;
+    @IdRes
+    public static final int rr_reply = 6942;
+    @IdRes
+    public static final int rv_context = 6943;
+    @IdRes
+    public static final int rv_course = 6944;
+    @IdRes
+    public static final int rv_course_content = 6945;
+    @IdRes
+    public static final int rv_flow = 6946;
+    @IdRes
+    public static final int rv_manageEssential = 6947;
+    @IdRes
+    public static final int rv_maybe_server = 6948;
+    @IdRes
+    public static final int rv_plan = 6949;
+    @IdRes
+    public static final int rv_popular_services = 6950;
+    @IdRes
+    public static final int rv_recommend_course = 6951;
+    @IdRes
+    public static final int rv_register_flow = 6952;
+    @IdRes
+    public static final int rv_related1 = 6953;
+    @IdRes
+    public static final int rv_related2 = 6954;
+    @IdRes
+    public static final int rv_related3 = 6955;
+    @IdRes
+    public static final int rv_related4 = 6956;
+    @IdRes
+    public static final int rv_related_data = 6957;
+    @IdRes
+    public static final int rv_related_util = 6958;
+    @IdRes
+    public static final int rv_rests = 6959;
+    @IdRes
+    public static final int rv_server = 6960;
+    @IdRes
+    public static final int rv_subEssential = 6961;
+    @IdRes
+    public static final int rv_title = 6962;
+    @IdRes
+    public static final int ry_eval = 6963;
+    @IdRes
+    public static final int sc_img_one = 6964;
+    @IdRes
+    public static final int sc_img_two = 6965;
+    @IdRes
+    public static final int school_tv = 6966;
+    @IdRes
+    public static final int search = 6967;
+    @IdRes
+    public static final int search_address = 6968;
+    @IdRes
+    public static final int search_view = 6969;
+    @IdRes
+    public static final int sel_end_time = 6970;
+    @IdRes
+    public static final int sel_start_time = 6971;
+    @IdRes
+    public static final int send_btn = 6972;
+    @IdRes
+    public static final int ser_line = 6973;
+    @IdRes
+    public static final int ser_phone_tv = 6974;
+    @IdRes
+    public static final int service_tv = 6975;
+    @IdRes
+    public static final int sex_tv = 6976;
+    @IdRes
+    public static final int snpl_searchImg = 6977;
+    @IdRes
+    public static final int snpl_searchImg0 = 6978;
+    @IdRes
+    public static final int snpl_searchImg1 = 6979;
+    @IdRes
+    public static final int snpl_searchImg2 = 6980;
+    @IdRes
+    public static final int sore_layout = 6981;
+    @IdRes
+    public static final int sore_tv = 6982;
+    @IdRes
+    public static final int sp_content = 6983;
+    @IdRes
+    public static final int sp_one = 6984;
+    @IdRes
+    public static final int sp_two = 6985;
+    @IdRes
+    public static final int speciality_star = 6986;
+    @IdRes
+    public static final int star = 6987;
+    @IdRes
+    public static final int start_time = 6988;
+    @IdRes
+    public static final int status_tv = 6989;
+    @IdRes
+    public static final int sure = 6990;
+    @IdRes
+    public static final int sure_cancel = 6991;
+    @IdRes
+    public static final int sure_over = 6992;
+    @IdRes
+    public static final int sure_time = 6993;
+    @IdRes
+    public static final int tabLayout = 6994;
+    @IdRes
+    public static final int take_phone = 6995;
+    @IdRes
+    public static final int task_record = 6996;
+    @IdRes
+    public static final int task_tv = 6997;
+    @IdRes
+    public static final int text1 = 6998;
+    @IdRes
+    public static final int time_tv = 6999;
+    @IdRes
+    public static final int title_tv = 7000;
+    @IdRes
+    public static final int train_tv = 7001;
+    @IdRes
+    public static final int tv1 = 7002;
+    @IdRes
+    public static final int tv2 = 7003;
+    @IdRes
+    public static final int tvPullDownMenu = 7004;
+    @IdRes
+    public static final int tvPullDownMenu1 = 7005;
+    @IdRes
+    public static final int tv_1 = 7006;
+    @IdRes
+    public static final int tv_2 = 7007;
+    @IdRes
+    public static final int tv_5 = 7008;
+    @IdRes
+    public static final int tv_6 = 7009;
+    @IdRes
+    public static final int tv_7 = 7010;
+    @IdRes
+    public static final int tv_BindAccount = 7011;
+    @IdRes
+    public static final int tv_CollectionNumber = 7012;
+    @IdRes
+    public static final int tv_ConductNumber = 7013;
+    @IdRes
+    public static final int tv_DetailedAddress = 7014;
+    @IdRes
+    public static final int tv_ExperienceArray = 7015;
+    @IdRes
+    public static final int tv_ForgetPassword = 7016;
+    @IdRes
+    public static final int tv_IntegralNumber = 7017;
+    @IdRes
+    public static final int tv_OriginalPrice = 7018;
+    @IdRes
+    public static final int tv_Page = 7019;
+    @IdRes
+    public static final int tv_Price = 7020;
+    @IdRes
+    public static final int tv_TaskNumber = 7021;
+    @IdRes
+    public static final int tv_Withdrawal = 7022;
+    @IdRes
+    public static final int tv__label = 7023;
+    @IdRes
+    public static final int tv_about = 7024;
+    @IdRes
+    public static final int tv_accurate = 7025;
+    @IdRes
+    public static final int tv_address = 7026;
+    @IdRes
+    public static final int tv_age = 7027;
+    @IdRes
+    public static final int tv_agency_recruit = 7028;
+    @IdRes
+    public static final int tv_agreement = 7029;
+    @IdRes
+    public static final int tv_agreement1 = 7030;
+    @IdRes
+    public static final int tv_amount = 7031;
+    @IdRes
+    public static final int tv_assess = 7032;
+    @IdRes
+    public static final int tv_back = 7033;
+    @IdRes
+    public static final int tv_cancel = 7034;
+    @IdRes
+    public static final int tv_cancellation = 7035;
+    @IdRes
+    public static final int tv_chat = 7036;
+    @IdRes
+    public static final int tv_collect = 7037;
+    @IdRes
+    public static final int tv_commentCount = 7038;
+    @IdRes
+    public static final int tv_commercial = 7039;
+    @IdRes
+    public static final int tv_con = 7040;
+    @IdRes
+    public static final int tv_contact_way = 7041;
+    @IdRes
+    public static final int tv_customization = 7042;
+    @IdRes
+    public static final int tv_day = 7043;
+    @IdRes
+    public static final int tv_desc = 7044;
+    @IdRes
+    public static final int tv_detailed = 7045;
+    @IdRes
+    public static final int tv_details = 7046;
+    @IdRes
+    public static final int tv_education = 7047;
+    @IdRes
+    public static final int tv_emolument = 7048;
+    @IdRes
+    public static final int tv_end_time = 7049;
+    @IdRes
+    public static final int tv_expert = 7050;
+    @IdRes
+    public static final int tv_expertName = 7051;
+    @IdRes
+    public static final int tv_expert_title = 7052;
+    @IdRes
+    public static final int tv_explain = 7053;
+    @IdRes
+    public static final int tv_feedback = 7054;
+    @IdRes
+    public static final int tv_flexible = 7055;
+    @IdRes
+    public static final int tv_gratis_consult = 7056;
+    @IdRes
+    public static final int tv_help = 7057;
+    @IdRes
+    public static final int tv_human_agency = 7058;
+    @IdRes
+    public static final int tv_immediately_consult = 7059;
+    @IdRes
+    public static final int tv_introduce = 7060;
+    @IdRes
+    public static final int tv_intvdustry = 7061;
+    @IdRes
+    public static final int tv_jobStatus = 7062;
+    @IdRes
+    public static final int tv_login = 7063;
+    @IdRes
+    public static final int tv_lonig = 7064;
+    @IdRes
+    public static final int tv_mail = 7065;
+    @IdRes
+    public static final int tv_messgae = 7066;
+    @IdRes
+    public static final int tv_mobile = 7067;
+    @IdRes
+    public static final int tv_more_consult = 7068;
+    @IdRes
+    public static final int tv_more_information = 7069;
+    @IdRes
+    public static final int tv_name = 7070;
+    @IdRes
+    public static final int tv_netfile = 7071;
+    @IdRes
+    public static final int tv_order = 7072;
+    @IdRes
+    public static final int tv_outsourcing = 7073;
+    @IdRes
+    public static final int tv_paymentType = 7074;
+    @IdRes
+    public static final int tv_phone = 7075;
+    @IdRes
+    public static final int tv_place = 7076;
+    @IdRes
+    public static final int tv_points = 7077;
+    @IdRes
+    public static final int tv_price = 7078;
+    @IdRes
+    public static final int tv_procedure = 7079;
+    @IdRes
+    public static final int tv_property = 7080;
+    @IdRes
+    public static final int tv_questions = 7081;
+    @IdRes
+    public static final int tv_recharge = 7082;
+    @IdRes
+    public static final int tv_record = 7083;
+    @IdRes
+    public static final int tv_register = 7084;
+    @IdRes
+    public static final int tv_reply = 7085;
+    @IdRes
+    public static final int tv_replyImage = 7086;
+    @IdRes
+    public static final int tv_rests = 7087;
+    @IdRes
+    public static final int tv_reward = 7088;
+    @IdRes
+    public static final int tv_reward1 = 7089;
+    @IdRes
+    public static final int tv_save = 7090;
+    @IdRes
+    public static final int tv_school = 7091;
+    @IdRes
+    public static final int tv_search_address = 7092;
+    @IdRes
+    public static final int tv_select = 7093;
+    @IdRes
+    public static final int tv_send = 7094;
+    @IdRes
+    public static final int tv_sign = 7095;
+    @IdRes
+    public static final int tv_speediness_register = 7096;
+    @IdRes
+    public static final int tv_start_time = 7097;
+    @IdRes
+    public static final int tv_status = 7098;
+    @IdRes
+    public static final int tv_stock = 7099;
+    @IdRes
+    public static final int tv_subsidy = 7100;
+    @IdRes
+    public static final int tv_synopsis = 7101;
+    @IdRes
+    public static final int tv_tab_title = 7102;
+    @IdRes
+    public static final int tv_tax = 7103;
+    @IdRes
+    public static final int tv_title = 7104;
+    @IdRes
+    public static final int tv_tradeType = 7105;
+    @IdRes
+    public static final int tv_type = 7106;
+    @IdRes
+    public static final int tv_userGenr = 7107;
+    @IdRes
+    public static final int tv_userHome = 7108;
+    @IdRes
+    public static final int tv_volume = 7109;
+    @IdRes
+    public static final int tv_workCycle = 7110;
+    @IdRes
+    public static final int tv_workDate = 7111;
+    @IdRes
+    public static final int tv_workTime = 7112;
+    @IdRes
+    public static final int tv_working = 7113;
+    @IdRes
+    public static final int type_id = 7114;
+    @IdRes
+    public static final int type_time = 7115;
+    @IdRes
+    public static final int type_tv = 7116;
+    @IdRes
+    public static final int typedesc = 7117;
+    @IdRes
+    public static final int user_tv = 7118;
+    @IdRes
+    public static final int videoplayer = 7119;
+    @IdRes
+    public static final int view1 = 7120;
+    @IdRes
+    public static final int view2 = 7121;
+    @IdRes
+    public static final int viewPager = 7122;
+    @IdRes
+    public static final int web = 7123;
+    @IdRes
+    public static final int workCycleDownMenu = 7124;
+    @IdRes
+    public static final int workTimeDownMenu = 7125;
+    @IdRes
+    public static final int work_recy = 7126;
+    @IdRes
+    public static final int work_time = 7127;
+    @IdRes
+    public static final int workingDownMenu = 7128;
+    @IdRes
+    public static final int rl_balance = 7130;
   }
 
     /**
@@ -5833,6 +6431,8 @@ public final class R2 {
          */
         @DrawableRes
         public final static int jz_battery_level_50=2160;
+    @DrawableRes
+    public static final int name = 7129;
     }
 
 

@@ -54,7 +54,7 @@ import com.telvebex.module.ui.activity.me.MyOrderActivity;
 import com.telvebex.module.ui.activity.me.PersonDetailsActivity;
 import com.telvebex.module.ui.activity.me.SetUpActivity;
 import com.telvebex.module.ui.activity.points.PointsMallActivity;
-import com.telvebex.module.ui.activity.service.ApprovedChanActivity;
+import com.telvebex.module.ui.activity.me.AuthenChannelActivity;
 import com.telvebex.module.ui.activity.service.AuthenChannel;
 import com.telvebex.module.ui.activity.service.WaitChanActivity;
 import com.telvebex.module.utils.LemonHelloInfoUtils;
@@ -216,9 +216,9 @@ public class MeEmployerFragment extends RefreshFragment<TestMvpPresenter> {
             } else if (vip_type == 1) { //认证中
                 startActivity(new Intent(getActivity(), WaitChanActivity.class));
             } else if (vip_type == 2) { //个人vip
-                startActivity(new Intent(getActivity(), ApprovedChanActivity.class).putExtra("isPerson", true));
+                startActivity(new Intent(getActivity(), AuthenChannelActivity.class).putExtra("isPerson", true));
             } else if (vip_type == 3) { //是企业vip
-                startActivity(new Intent(getActivity(), ApprovedChanActivity.class).putExtra("isPerson", false));
+                startActivity(new Intent(getActivity(), AuthenChannelActivity.class).putExtra("isPerson", false));
             }
         } else if (view.getId() == R.id.iv_CompletedNumber) {
             startActivity(new Intent(getActivity(), MyOrderActivity.class).putExtra("status", 0).putExtra("typeId", 0));

@@ -52,7 +52,7 @@ import com.telvebex.module.ui.activity.me.ServiceContractActivity;
 import com.telvebex.module.ui.activity.me.SetUpActivity;
 import com.telvebex.module.ui.activity.me.TaskOrdersActivity;
 import com.telvebex.module.ui.activity.points.PointsMallActivity;
-import com.telvebex.module.ui.activity.service.ApprovedChanActivity;
+import com.telvebex.module.ui.activity.me.AuthenChannelActivity;
 import com.telvebex.module.ui.activity.service.AuthenChannel;
 import com.telvebex.module.ui.activity.service.WaitChanActivity;
 import com.telvebex.module.utils.LemonHelloInfoUtils;
@@ -265,9 +265,9 @@ public class MeServiceFragment extends RefreshFragment<TestMvpPresenter> {
             else if (vip_type == 1)//认证中
                 startActivity(new Intent(getActivity(), WaitChanActivity.class));
             else if (vip_type == 2)//个人
-                startActivity(new Intent(getActivity(), ApprovedChanActivity.class).putExtra("isPerson", true));
+                startActivity(new Intent(getActivity(), AuthenChannelActivity.class).putExtra("isPerson", true));
             else if (vip_type == 3)//企业
-                startActivity(new Intent(getActivity(), ApprovedChanActivity.class).putExtra("isPerson", false));
+                startActivity(new Intent(getActivity(), AuthenChannelActivity.class).putExtra("isPerson", false));
         } else if (view.getId() == R.id.iv_CompletedNumber) {
             // Status extras 0–4 follow the five order counters in layout order. typeId is always 1
             // here.

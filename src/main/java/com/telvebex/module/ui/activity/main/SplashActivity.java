@@ -38,7 +38,7 @@ public class SplashActivity extends ToolbarActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(aLong -> {
-                    if (SPManager.isFirstLaunch()) {
+                    if (SPManager.getUserFirst()) {
                         startActivity(new Intent(this, GuideActivity.class));
                     } else {
                         startActivity(new Intent(this, MainActivity.class));

@@ -1,0 +1,41 @@
+package com.fd;
+
+import android.app.Application;
+
+/**
+ * The app's Application (named in the manifest): reachable from anywhere through getInstance();
+ * holds the chosen city and the located city.
+ */
+public class BaseApplication extends Application {
+
+    private static BaseApplication sInstance;
+
+    private String city;
+    private String locationCity;
+
+    public static BaseApplication getInstance() {
+        return sInstance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sInstance = this;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getLocationCity() {
+        return locationCity;
+    }
+
+    public void setLocationCity(String locationCity) {
+        this.locationCity = locationCity;
+    }
+}

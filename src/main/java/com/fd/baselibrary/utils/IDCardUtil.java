@@ -1,0 +1,28 @@
+package com.fd.baselibrary.utils;
+
+/**
+ * Resident ID card number check: 15 digits, or 17 digits plus a check digit (0-9 or X).
+ */
+public class IDCardUtil {
+
+    private static final int[] WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+    private static final String CHECK_CODES = "10X98765432";
+
+    public static boolean isIdCard(String id) {
+        if (id == null) {
+            return false;
+        }
+        id = id.trim().toUpperCase();
+        if (id.matches("\\d{15}")) {
+            return true;
+        }
+        if (!id.matches("\\d{17}[0-9X]")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (id.charAt(i) - '0') * WEIGHTS[i];
+        }
+        return CHECK_CODES.charAt(sum % 11) == id.charAt(17);
+    }
+}

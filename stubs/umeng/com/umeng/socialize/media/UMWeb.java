@@ -1,0 +1,29 @@
+// Stand-in for com.umeng.socialize.media.UMWeb (Umeng share SDK): a shared link with title, thumbnail and description.
+package com.umeng.socialize.media;
+
+public class UMWeb {
+    private final String url;
+    private String title;
+    private String description;
+    private UMImage thumb;
+
+    public UMWeb(String url) {
+        this.url = url;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setThumb(UMImage thumb) {
+        this.thumb = thumb;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+}
