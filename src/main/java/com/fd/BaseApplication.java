@@ -2,6 +2,8 @@ package com.fd;
 
 import android.app.Application;
 
+import com.telvebex.module.utils.MyHelper;
+
 /**
  * The app's Application (named in the manifest): reachable from anywhere through getInstance();
  * holds the chosen city and the located city.
@@ -21,6 +23,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        MyHelper.getInstance().init(this);
     }
 
     public String getCity() {
