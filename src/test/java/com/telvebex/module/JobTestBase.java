@@ -9,8 +9,12 @@ import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.telvebex.module.main.R;
+import com.telvebex.module.ui.activity.Lonig.LonigActivity;
+import com.telvebex.module.ui.activity.Lonig.RegisterActivity;
 import com.telvebex.server.Backend;
 
 import org.junit.After;
@@ -69,6 +73,38 @@ public abstract class JobTestBase {
     public void resetRx() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
+    }
+
+    /** Registers through the app's login and register screens, with the SMS code the backend printed. */
+    protected void register(String phone, String password) throws Exception {
+        LonigActivity login = open(LonigActivity.class);
+        click(login, R.id.tv_register);
+        RegisterActivity register = follow(login);
+        type(register, R.id.ed_phone, phone);
+        click(register, R.id.tv_mobile);
+        type(register, R.id.ed_code, backend.smsCode(phone));
+        type(register, R.id.ed_password, password);
+        type(register, R.id.ed_newPassword, password);
+        ((CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
+        click(register, R.id.tv_send);
+        if (!register.isFinishing()) {
+            throw new AssertionError("not registered: " + toast());
+        }
+    }
+
+    /** Logs in through the login screen; returns the screen it opened (MainActivity). */
+    protected Activity login(String phone, String password) throws Exception {
+        LonigActivity login = open(LonigActivity.class);
+        type(login, R.id.ed_phone, phone);
+        type(login, R.id.ed_password, password);
+        click(login, R.id.tv_send);
+        return follow(login);
+    }
+
+    /** A new account, registered and logged in through the app. */
+    protected Activity registerAndLogin(String phone, String password) throws Exception {
+        register(phone, password);
+        return login(phone, password);
     }
 
     protected void idle() {
