@@ -19,10 +19,9 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import io.reactivex.subjects.BehaviorSubject;
-
-import java.lang.reflect.InvocationTargetException;
 
 /**
  * Base of every screen: sets the layout, binds its views and runs initialize(). Needs an
@@ -50,30 +49,9 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseDis
         int layoutId = getLayoutId();
         setStatusBar();
         setContentView(createContentView(layoutId));
-        mUnbinder = bindViews(this, getWindow().getDecorView());
+        mUnbinder = ButterKnife.bind(this);
         onBeforeInitialize();
         initialize();
-    }
-
-    /**
-     * Binds target's views through the generated X_ViewBinding(X target, View source) of its
-     * class or nearest superclass that has one (what ButterKnife.bind does).
-     */
-    static Unbinder bindViews(Object target, View source) {
-        for (Class<?> c = target.getClass(); c != null && !c.getName().startsWith("android"); c = c.getSuperclass()) {
-            try {
-                Class<?> binding = Class.forName(c.getName() + "_ViewBinding", true, c.getClassLoader());
-                return (Unbinder) binding.getConstructor(c, View.class).newInstance(target, source);
-            } catch (ClassNotFoundException e) {
-                // no binding for this class: try its superclass
-            } catch (InvocationTargetException e) {
-                // e.g. a required view missing from the layout
-                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-            } catch (Exception e) {
-                throw new RuntimeException("cannot bind views of " + c.getName(), e);
-            }
-        }
-        return Unbinder.EMPTY;
     }
 
     /** The screen's view; ToolbarActivity puts its toolbar above it. */

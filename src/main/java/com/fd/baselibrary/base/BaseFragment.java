@@ -16,6 +16,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -59,7 +60,7 @@ public abstract class BaseFragment extends Fragment implements IBaseDisplay {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mLifecycle.onNext(FragmentEvent.CREATE_VIEW);
-        mUnbinder = BaseActivity.bindViews(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
         onBeforeInitialize();
         initialize();
         initEventAndData();
