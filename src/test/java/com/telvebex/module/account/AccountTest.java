@@ -1,0 +1,158 @@
+package com.telvebex.module.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.fd.baselibrary.utils.SPManager;
+import com.telvebex.module.main.R;
+import com.telvebex.module.ui.activity.Lonig.ForgetPasswordActivity;
+import com.telvebex.module.ui.activity.Lonig.LonigActivity;
+import com.telvebex.module.ui.activity.Lonig.RegisterActivity;
+import com.telvebex.module.ui.activity.main.MainActivity;
+import com.telvebex.server.Backend;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.Map;
+
+/** J02-J09: the account, from the Me tab through the login, register and settings screens. */
+public class AccountTest extends AccountTestBase {
+
+    @Before
+    public void noGuide() {
+        SPManager.setUserFirst(false);
+    }
+
+    /** J02: Me -> 立即登录 -> login screen; phone checks, then a good login lands on MainActivity with the name. */
+    @Test
+    public void logInWithPhoneAndPassword() throws Exception {
+        register("13100000021", "secret21");
+        MainActivity start = open(MainActivity.class);
+        assertEquals("立即登录", meName(start));
+        tap(mePage(start), R.id.tv_lonig);
+        LonigActivity login = follow(start);
+
+        click(login, R.id.tv_send);
+        assertEquals("请输入手机号码", toast());
+        type(login, R.id.ed_phone, "1310000002");
+        click(login, R.id.tv_send);
+        assertEquals("请输入有效手机号码", toast());
+        type(login, R.id.ed_phone, "13100000021");
+        type(login, R.id.ed_password, "secret21");
+        click(login, R.id.tv_send);
+
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
+        Object token = backend.userByPhone("13100000021").get("token");
+        assertEquals(token, SPManager.getUserToken());
+        assertEquals(1, SPManager.getUser_type());
+        MainActivity main = open(MainActivity.class, next);
+        assertEquals("用户0021", meName(main));
+    }
+
+    /** J03: WeChat sign-in makes an account from the profile; QQ with the same uid reuses it; cancel stays. */
+    @Test
+    public void logInWithWeChatOrQq() throws Exception {
+        LonigActivity login = open(LonigActivity.class);
+        click(login, R.id.iv_wx);
+        assertNull(nextStarted(login));
+        assertEquals("", SPManager.getUserToken());
+
+        System.setProperty("umeng.account", "wx-uid-31,wx-openid-31,微信用户31,http://img.example/31.png");
+        click(login, R.id.iv_wx);
+        MainActivity main = follow(login);
+        Map<String, Object> user = backend.table("users").stream()
+                .filter(u -> "wx-uid-31".equals(u.get("openId"))).findFirst().get();
+        assertEquals(user.get("token"), SPManager.getUserToken());
+        assertEquals("微信用户31", meName(main));
+
+        int users = backend.table("users").size();
+        login = open(LonigActivity.class);
+        click(login, R.id.iv_qq);
+        assertEquals(MainActivity.class.getName(), nextStarted(login));
+        assertEquals(users, backend.table("users").size());
+        assertEquals(user.get("token"), SPManager.getUserToken());
+    }
+
+    /** J04: login -> 注册: code sent with countdown, the form's checks, then the account is made and the screen closes. */
+    @Test
+    public void registerWithSmsCode() throws Exception {
+        LonigActivity login = open(LonigActivity.class);
+        click(login, R.id.tv_register);
+        RegisterActivity reg = follow(login);
+        click(reg, R.id.tv_mobile);
+        assertEquals("请输入手机号码", toast());
+        type(reg, R.id.ed_phone, "13100000041");
+        click(reg, R.id.tv_mobile);
+        assertEquals("发送成功", toast());
+        advance(1000);
+        assertEquals("59s", ((TextView) reg.findViewById(R.id.tv_mobile)).getText().toString());
+        assertFalse(reg.findViewById(R.id.tv_mobile).isEnabled());
+
+        type(reg, R.id.ed_code, backend.smsCode("13100000041"));
+        type(reg, R.id.ed_password, "12345");
+        type(reg, R.id.ed_newPassword, "12345");
+        type(reg, R.id.ed_mail, "a41@mail.example");
+        click(reg, R.id.tv_send);
+        assertEquals("请先阅读并同意注册协议", toast());
+        ((CheckBox) reg.findViewById(R.id.checkbox)).setChecked(true);
+        click(reg, R.id.tv_send);
+        assertEquals("请设置6-20位登录密码", toast());
+        type(reg, R.id.ed_password, "pass4141");
+        click(reg, R.id.tv_send);
+        assertEquals("2次密码不相等", toast());
+        type(reg, R.id.ed_newPassword, "pass4141");
+        click(reg, R.id.tv_send);
+
+        assertEquals("注册成功", toast());
+        assertTrue(reg.isFinishing());
+        Map<String, Object> user = backend.userByPhone("13100000041");
+        assertEquals("a41@mail.example", user.get("mail"));
+        assertEquals(Backend.md5("pass4141PASSWORD_SALT").toLowerCase(), String.valueOf(user.get("pwd")).toLowerCase());
+    }
+
+    /** J05: login -> 找回密码: phone and code, then the new password twice; the new password logs in. */
+    @Test
+    public void resetForgottenPassword() throws Exception {
+        register("13100000051", "oldpass51");
+        LonigActivity login = open(LonigActivity.class);
+        click(login, R.id.tv_ForgetPassword);
+        ForgetPasswordActivity forget = follow(login);
+        type(forget, R.id.ed_phone, "13100000051");
+        click(forget, R.id.tv_send);
+        assertEquals("请输入验证码", toast());
+        click(forget, R.id.tv_mobile);
+        assertEquals("发送成功", toast());
+        type(forget, R.id.ed_code, backend.smsCode("13100000051"));
+        click(forget, R.id.tv_send);
+        assertEquals(View.GONE, forget.findViewById(R.id.ll_root1).getVisibility());
+        assertEquals(View.VISIBLE, forget.findViewById(R.id.ll_root2).getVisibility());
+
+        type(forget, R.id.ed_password, "newpass51");
+        type(forget, R.id.ed_newPassword, "newpass5");
+        click(forget, R.id.tv_send);
+        assertEquals("2次密码不相等", toast());
+        type(forget, R.id.ed_newPassword, "newpass51");
+        click(forget, R.id.tv_send);
+        assertEquals("密码修改成功", toast());
+        assertTrue(forget.isFinishing());
+
+        LonigActivity again = open(LonigActivity.class);
+        type(again, R.id.ed_phone, "13100000051");
+        type(again, R.id.ed_password, "oldpass51");
+        click(again, R.id.tv_send);
+        assertEquals("密码错误", toast());
+        assertTrue(login("13100000051", "newpass51") instanceof MainActivity);
+    }
+}
