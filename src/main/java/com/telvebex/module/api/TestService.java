@@ -233,7 +233,6 @@ public interface TestService {
     @GET("https://www.service.example/apis/app/project/auth/cancelTheCollection")
     Observable<BaseBean<String>> cancelTheCollection(@Query("projectId") int projectId);
 
-    @FormUrlEncoded
     @POST("https://www.service.example/apis/app/user/cancellation")
     Observable<BaseBean<String>> cancellation();
 

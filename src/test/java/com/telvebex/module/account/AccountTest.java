@@ -18,6 +18,10 @@ import com.telvebex.module.ui.activity.Lonig.ForgetPasswordActivity;
 import com.telvebex.module.ui.activity.Lonig.LonigActivity;
 import com.telvebex.module.ui.activity.Lonig.RegisterActivity;
 import com.telvebex.module.ui.activity.main.MainActivity;
+import com.telvebex.module.ui.activity.me.BindAccountActivity;
+import com.telvebex.module.ui.activity.me.ChangePasswordActivity;
+import com.telvebex.module.ui.activity.me.MobilePhoneActivity;
+import com.telvebex.module.ui.activity.me.SetUpActivity;
 import com.telvebex.server.Backend;
 
 import org.junit.Before;
@@ -154,5 +158,99 @@ public class AccountTest extends AccountTestBase {
         click(again, R.id.tv_send);
         assertEquals("密码错误", toast());
         assertTrue(login("13100000051", "newpass51") instanceof MainActivity);
+    }
+
+    /** Registers and logs in a new account, then opens Me -> settings. */
+    private SetUpActivity settings(String phone, String password) throws Exception {
+        Activity main = registerAndLogin(phone, password);
+        tap(mePage(main), R.id.iv_set);
+        return follow(main);
+    }
+
+    /** J06: settings -> 绑定账号 -> 修换密码: a wrong old password is refused, then the change is saved. */
+    @Test
+    public void changePassword() throws Exception {
+        SetUpActivity setUp = settings("13100000061", "first61");
+        click(setUp, R.id.tv_BindAccount);
+        BindAccountActivity bind = follow(setUp);
+        click(bind, R.id.tv_ChangePassword);
+        ChangePasswordActivity change = follow(bind);
+        type(change, R.id.oldPassword, "wrong61");
+        type(change, R.id.password, "second61");
+        type(change, R.id.newPassword, "second61");
+        click(change, R.id.commit);
+        assertEquals("原密码错误", toast());
+        assertFalse(change.isFinishing());
+        type(change, R.id.oldPassword, "first61");
+        click(change, R.id.commit);
+        assertEquals("修改成功", toast());
+        assertTrue(change.isFinishing());
+        assertEquals(Backend.md5("second61PASSWORD_SALT").toLowerCase(),
+                String.valueOf(backend.userByPhone("13100000061").get("pwd")).toLowerCase());
+        assertTrue(login("13100000061", "second61") instanceof MainActivity);
+    }
+
+    /** J07: settings -> 绑定账号 -> phone row: code to the new number, then the account moves to it. */
+    @Test
+    public void changeBoundPhone() throws Exception {
+        SetUpActivity setUp = settings("13100000071", "phone71");
+        click(setUp, R.id.tv_BindAccount);
+        BindAccountActivity bind = follow(setUp);
+        click(bind, R.id.ll_MobilePhone);
+        MobilePhoneActivity phone = follow(bind);
+        click(phone, R.id.tv_mobile);
+        assertEquals("请输入手机号码", toast());
+        type(phone, R.id.newPassword, "13100000072");
+        click(phone, R.id.sure);
+        assertEquals("请输入验证码", toast());
+        click(phone, R.id.tv_mobile);
+        assertEquals("发送成功", toast());
+        type(phone, R.id.ed_code, backend.smsCode("13100000072"));
+        click(phone, R.id.sure);
+
+        assertEquals("发送成功", toast());
+        assertFalse(phone.isFinishing());
+        assertNull(backend.userByPhone("13100000071"));
+        assertEquals("用户0071", backend.userByPhone("13100000072").get("name"));
+        assertTrue(login("13100000072", "phone71") instanceof MainActivity);
+    }
+
+    /** J08: settings -> 绑定账号 -> 微信: the WeChat openid is stored on the account and the screen closes. */
+    @Test
+    public void bindWeChat() throws Exception {
+        SetUpActivity setUp = settings("13100000081", "wechat81");
+        click(setUp, R.id.tv_BindAccount);
+        BindAccountActivity bind = follow(setUp);
+        System.setProperty("umeng.account", "uid-81,openid-81,微信81,http://img.example/81.png");
+        click(bind, R.id.tv_weixin);
+        assertEquals("绑定成功", toast());
+        assertTrue(bind.isFinishing());
+        assertEquals("openid-81", backend.userByPhone("13100000081").get("openId"));
+    }
+
+    /** J09: settings -> 退出登录 (confirm) logs out locally; 注销账号 (confirm) removes the account too. */
+    @Test
+    public void logOutAndDeleteAccount() throws Exception {
+        SetUpActivity setUp = settings("13100000091", "leave91");
+        click(setUp, R.id.tv_send);
+        assertEquals("是否退出", answerPopup(R.id.tv_cancel));
+        assertFalse(setUp.isFinishing());
+        click(setUp, R.id.tv_send);
+        assertEquals("是否退出", answerPopup(R.id.tv_send));
+        assertTrue(setUp.isFinishing());
+        assertEquals("", SPManager.getUserToken());
+        MainActivity main = follow(setUp);
+        assertEquals("立即登录", meName(main));
+        assertTrue(backend.userByPhone("13100000091") != null);
+
+        main = (MainActivity) login("13100000091", "leave91");
+        tap(mePage(main), R.id.iv_set);
+        setUp = follow(main);
+        click(setUp, R.id.tv_cancellation);
+        assertEquals("是否注销账户", answerPopup(R.id.tv_send));
+        assertTrue(setUp.isFinishing());
+        assertEquals("", SPManager.getUserToken());
+        assertNull(backend.userByPhone("13100000091"));
+        assertEquals("立即登录", meName(follow(setUp)));
     }
 }
