@@ -18,11 +18,14 @@ import com.telvebex.module.ui.activity.Lonig.ForgetPasswordActivity;
 import com.telvebex.module.ui.activity.Lonig.LonigActivity;
 import com.telvebex.module.ui.activity.Lonig.RegisterActivity;
 import com.telvebex.module.ui.activity.main.MainActivity;
+import com.telvebex.module.ui.activity.me.AdvertiseActivity;
 import com.telvebex.module.ui.activity.me.BindAccountActivity;
 import com.telvebex.module.ui.activity.me.ChangePasswordActivity;
 import com.telvebex.module.ui.activity.me.MobilePhoneActivity;
+import com.telvebex.module.ui.activity.me.MyInformationActivity;
 import com.telvebex.module.ui.activity.me.SetUpActivity;
 import com.telvebex.server.Backend;
+import com.tencent.imsdk.TIMManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,6 +98,9 @@ public class AccountTest extends AccountTestBase {
         LonigActivity login = open(LonigActivity.class);
         click(login, R.id.tv_register);
         RegisterActivity reg = follow(login);
+        click(reg, R.id.tv_agreement1);
+        AdvertiseActivity privacy = follow(reg);
+        assertTrue(texts(privacy.getWindow().getDecorView()).contains("隐私政策"));
         click(reg, R.id.tv_mobile);
         assertEquals("请输入手机号码", toast());
         type(reg, R.id.ed_phone, "13100000041");
@@ -212,7 +218,10 @@ public class AccountTest extends AccountTestBase {
         assertFalse(phone.isFinishing());
         assertNull(backend.userByPhone("13100000071"));
         assertEquals("用户0071", backend.userByPhone("13100000072").get("name"));
-        assertTrue(login("13100000072", "phone71") instanceof MainActivity);
+        MainActivity main = open(MainActivity.class);
+        tap(mePage(main), R.id.iv_Head);
+        MyInformationActivity info = follow(main);
+        assertEquals("13100000072", ((TextView) info.findViewById(R.id.tv_phone)).getText().toString());
     }
 
     /** J08: settings -> 绑定账号 -> 微信: the WeChat openid is stored on the account and the screen closes. */
@@ -221,6 +230,8 @@ public class AccountTest extends AccountTestBase {
         SetUpActivity setUp = settings("13100000081", "wechat81");
         click(setUp, R.id.tv_BindAccount);
         BindAccountActivity bind = follow(setUp);
+        click(bind, R.id.tv_weixin);
+        assertFalse(bind.isFinishing());
         System.setProperty("umeng.account", "uid-81,openid-81,微信81,http://img.example/81.png");
         click(bind, R.id.tv_weixin);
         assertEquals("绑定成功", toast());
@@ -239,6 +250,7 @@ public class AccountTest extends AccountTestBase {
         assertEquals("是否退出", answerPopup(R.id.tv_send));
         assertTrue(setUp.isFinishing());
         assertEquals("", SPManager.getUserToken());
+        assertNull(TIMManager.getInstance().getLoginUser());
         MainActivity main = follow(setUp);
         assertEquals("立即登录", meName(main));
         assertTrue(backend.userByPhone("13100000091") != null);
@@ -252,5 +264,67 @@ public class AccountTest extends AccountTestBase {
         assertEquals("", SPManager.getUserToken());
         assertNull(backend.userByPhone("13100000091"));
         assertEquals("立即登录", meName(follow(setUp)));
+    }
+
+    /** Login's remaining checks and the server's refusals keep the user on the login screen, logged out. */
+    @Test
+    public void loginRefusesMissingPasswordUnknownPhone() throws Exception {
+        LonigActivity login = open(LonigActivity.class);
+        type(login, R.id.ed_phone, "13100000101");
+        click(login, R.id.tv_send);
+        assertEquals("请输入密码", toast());
+        type(login, R.id.ed_password, "nobody101");
+        click(login, R.id.tv_send);
+        assertEquals("该手机号未注册", toast());
+        assertNull(nextStarted(login));
+        assertEquals("", SPManager.getUserToken());
+    }
+
+    /** Register: a wrong SMS code and a phone already registered are refused; the screen stays open. */
+    @Test
+    public void registerRefusesWrongCodeAndTakenPhone() throws Exception {
+        RegisterActivity reg = open(RegisterActivity.class);
+        ((CheckBox) reg.findViewById(R.id.checkbox)).setChecked(true);
+        type(reg, R.id.ed_phone, "13100000111");
+        click(reg, R.id.tv_mobile);
+        String code = backend.smsCode("13100000111");
+        type(reg, R.id.ed_code, code.equals("111111") ? "222222" : "111111");
+        type(reg, R.id.ed_password, "taken111");
+        type(reg, R.id.ed_newPassword, "taken111");
+        click(reg, R.id.tv_send);
+        assertEquals("验证码错误", toast());
+        assertNull(backend.userByPhone("13100000111"));
+
+        type(reg, R.id.ed_phone, "13800000002");
+        click(reg, R.id.tv_mobile);
+        type(reg, R.id.ed_code, backend.smsCode("13800000002"));
+        click(reg, R.id.tv_send);
+        assertEquals("该手机号已注册", toast());
+        assertFalse(reg.isFinishing());
+    }
+
+    /** Another account's phone or WeChat can't be bound: the phone screen shows why and stays; the WeChat bind shows why and closes. */
+    @Test
+    public void bindingRefusesWhatAnotherAccountHolds() throws Exception {
+        System.setProperty("umeng.account", "held-121,x,微信121,http://img.example/121.png");
+        click(open(LonigActivity.class), R.id.iv_wx);
+        SetUpActivity setUp = settings("13100000121", "binds121");
+        click(setUp, R.id.tv_BindAccount);
+        BindAccountActivity bind = follow(setUp);
+        click(bind, R.id.ll_MobilePhone);
+        MobilePhoneActivity phone = follow(bind);
+        type(phone, R.id.newPassword, "13800000002");
+        click(phone, R.id.tv_mobile);
+        type(phone, R.id.ed_code, backend.smsCode("13800000002"));
+        click(phone, R.id.sure);
+        assertEquals("该手机号已绑定其他账号", toast());
+        assertEquals("李雇主", backend.userByPhone("13800000002").get("name"));
+        assertTrue(backend.userByPhone("13100000121") != null);
+
+        System.setProperty("umeng.account", "y,held-121,微信121,http://img.example/121.png");
+        click(bind, R.id.tv_weixin);
+        assertEquals("该微信已绑定其他账号", toast());
+        assertTrue(bind.isFinishing());
+        assertNull(backend.userByPhone("13100000121").get("openId"));
     }
 }
