@@ -605,9 +605,9 @@ public class Backend extends Dispatcher {
         r("app/goods/findOrderList", q -> where("exchanges", r -> num(r.get("userId")) == q.meId()));
     }
 
-    // projects: type 0 = task (employer), 1 = service (provider); status 1 on shelf, 0 off, 2 taken, 3 closed
+    // projects: type 0 = task (employer), 1 = service (provider); status as the app reads it: 0 under review, 1 off shelf, 2 on shelf; 3 closed, 4 taken
     private boolean onShelf(Map<String, Object> p) {
-        return num(p.get("status")) == 1;
+        return num(p.get("status")) == 2;
     }
 
     private Map<String, Object> card(Map<String, Object> p) {
@@ -633,7 +633,7 @@ public class Backend extends Dispatcher {
             Map<String, Object> p = add("projects", j);
             p.put("userId", q.meId());
             p.put("placeName", j.get("place"));
-            p.put("status", 1);
+            p.put("status", 2);
             p.put("updateTime", now());
             Map<String, Object> t = first("tradeTypes", r -> eq(r.get("id"), j.get("tradeTypeId")));
             p.put("tradeTypeName", t == null ? "" : t.get("name"));
@@ -695,11 +695,11 @@ public class Backend extends Dispatcher {
             return "刷新成功";
         });
         r("app/project/auth/outOfStock/", q -> {
-            mine(q).put("status", 0);
+            mine(q).put("status", 1);
             return "下架成功";
         });
         r("app/project/auth/hitTheShelf/", q -> {
-            mine(q).put("status", 1);
+            mine(q).put("status", 2);
             return "上架成功";
         });
         r("app/project/remarkOn", q -> {
@@ -779,7 +779,7 @@ public class Backend extends Dispatcher {
     private void orders() {
         r("app/my/auth/waitingList", q -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> p : where("projects", x -> num(x.get("userId")) == q.meId() && eq(x.get("type"), q.s("type")) && num(x.get("status")) < 2)) {
+            for (Map<String, Object> p : where("projects", x -> num(x.get("userId")) == q.meId() && eq(x.get("type"), q.s("type")) && num(x.get("status")) < 3)) {
                 Map<String, Object> c = card(p);
                 c.put("waitingList", where("applications", a -> eq(a.get("projectId"), p.get("id")) && num(a.get("status")) == 0).size());
                 out.add(c);
@@ -814,9 +814,9 @@ public class Backend extends Dispatcher {
         r("app/my/auth/taskOrder", q -> {
             Map<String, Object> a = application(q);
             Map<String, Object> p = byId("projects", q.i("projectId"));
-            if (num(p.get("status")) >= 2) throw fail("项目已成交");
+            if (num(p.get("status")) >= 3) throw fail("项目已成交");
             a.put("status", 1);
-            p.put("status", 2);
+            p.put("status", 4);
             boolean task = num(p.get("type")) == 0;
             long other = num(a.get("userId"));
             add("orders", m("projectId", p.get("id"), "title", p.get("title"), "reward", p.get("reward"), "surfacePlot", p.get("surfacePlot"),

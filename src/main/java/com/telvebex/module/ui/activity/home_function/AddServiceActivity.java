@@ -40,6 +40,7 @@ import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.MyHelper;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.telvebex.module.view.PullDownMenu;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
@@ -371,6 +372,7 @@ public class AddServiceActivity extends RefreshActivity<TestMvpPresenter> {
     private void choicePhotoWrapper() {
         PictureSelector.create(this)
                 .openGallery(1)
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(1)
                 .selectionMode(PictureConfig.SINGLE)

@@ -41,6 +41,7 @@ import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.MyHelper;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.telvebex.module.view.PullDownMenu;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -353,6 +354,7 @@ public class AddTaskActivity extends RefreshActivity<TestMvpPresenter> {
     private void choicePhotoWrapper(int pos) {
         PictureSelector.create(AddTaskActivity.this)
                 .openGallery(1)// 只选图片
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)
                 .maxSelectNum(1)
                 .selectionMode(1)// 单选

@@ -29,6 +29,7 @@ import com.telvebex.module.bean.BatchFileUploadBean;
 import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mirkowu.basetoolbar.BaseToolbar;
@@ -174,6 +175,7 @@ public class ReleaseDetailsActivity extends RefreshActivity {
     private void choicePhotoWrapper() {
         PictureSelector.create(this)
                 .openGallery(1)
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(9)//每次选取图片数量
                 .selectionMode(2)//单选或者多选模式
