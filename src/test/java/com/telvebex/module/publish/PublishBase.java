@@ -112,6 +112,24 @@ public abstract class PublishBase extends JobTestBase {
         idle();
     }
 
+    /** A project of the user's already in the store (type 0 task, 1 service). */
+    protected Map<String, Object> project(String phone, int type, String title, int status) {
+        Map<String, Object> p = new java.util.LinkedHashMap<>();
+        p.put("id", (long) (9000 + backend.table("projects").size()) * 10 + type);
+        p.put("userId", backend.userByPhone(phone).get("id"));
+        p.put("type", (long) type);
+        p.put("title", title);
+        p.put("reward", 100L);
+        p.put("status", (long) status);
+        p.put("updateTime", "2024-01-01 00:00:00");
+        backend.table("projects").add(p);
+        return p;
+    }
+
+    protected static int num(Object o) {
+        return ((Number) o).intValue();
+    }
+
     protected Map<String, Object> last(String table) {
         List<Map<String, Object>> t = backend.table(table);
         return t.get(t.size() - 1);
