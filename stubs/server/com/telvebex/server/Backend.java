@@ -797,7 +797,7 @@ public class Backend extends Dispatcher {
         r("app/my/auth/appointment", q -> {
             List<Map<String, Object>> out = new ArrayList<>();
             Map<String, Object> p = byId("projects", q.i("projectId"));
-            for (Map<String, Object> a : where("applications", x -> eq(x.get("projectId"), p.get("id")) && eq(x.get("status"), q.s("type")))) {
+            for (Map<String, Object> a : where("applications", x -> eq(x.get("projectId"), p.get("id")) && num(x.get("status")) == 0)) {
                 Map<String, Object> u = userVo(num(a.get("userId")));
                 u.put("title", p.get("title"));
                 u.put("reward", p.get("reward"));

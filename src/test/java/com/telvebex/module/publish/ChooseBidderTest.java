@@ -34,9 +34,7 @@ public class ChooseBidderTest extends PublishBase {
         apply(first, task);
         apply(second, task);
 
-        Activity main = login(employer, PWD);
-        click(main, R.id.ll_home_mine);
-        tap(fragment(main, com.telvebex.module.ui.fragment.MeServiceFragment.class), R.id.btn_go_me);
+        Activity main = meTab(login(employer, PWD), true);
         tap(mePage(main, true), R.id.rl_TaskNumber);
         EmTaskOrdersActivity tasks = follow(main);
         RecyclerView taskRows = tasks.findViewById(R.id.mRecyclerView);

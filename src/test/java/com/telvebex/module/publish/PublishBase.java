@@ -33,10 +33,15 @@ import java.util.function.BooleanSupplier;
 public abstract class PublishBase extends JobTestBase {
     static final String PWD = "pass1234";
 
-    /** A new user, logged in, on the Me tab; employer page if asked (login leaves the provider page). */
+    /** A new user, logged in, on the Me tab; employer page if asked. */
     protected Activity meTab(String phone, boolean employer) throws Exception {
         SPManager.setUserFirst(false);
-        Activity main = registerAndLogin(phone, PWD);
+        register(phone, PWD);
+        return meTab(login(phone, PWD), employer);
+    }
+
+    /** The Me tab of a fresh login, switched to the employer page if asked (login leaves the provider page). */
+    protected Activity meTab(Activity main, boolean employer) {
         click(main, R.id.ll_home_mine);
         if (employer) {
             tap(fragment(main, MeServiceFragment.class), R.id.btn_go_me);
