@@ -123,7 +123,12 @@ public class Backend extends Dispatcher {
         }
     }
 
+    private boolean stopped;
+
+    /** Also MockWebServer's call to its dispatcher when it stops, which may come after the next backend started. */
     public void shutdown() {
+        if (stopped) return;
+        stopped = true;
         try {
             server.shutdown();
         } catch (IOException ignored) {
