@@ -83,6 +83,14 @@ abstract class ContractsBase extends JobTestBase {
         java.lang.reflect.Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         m.setAccessible(true);
         m.invoke(a, request, Activity.RESULT_OK, data);
+        uploaded();
+    }
+
+    /** Waits for the uploads that the screen enqueued, then lets their answers reach it. */
+    protected void uploaded() throws InterruptedException {
+        okhttp3.Dispatcher d = com.fd.baselibrary.api.RetrofitClient.getOkHttpClient().dispatcher();
+        for (int i = 0; i < 200 && d.runningCallsCount() + d.queuedCallsCount() > 0; i++) Thread.sleep(20);
+        Thread.sleep(20);
         idle();
     }
 
@@ -106,6 +114,25 @@ abstract class ContractsBase extends JobTestBase {
         throw new AssertionError("no page " + page);
     }
 
+    /** The employer's pending contract, opened from Me -> 待签订合同 -> its row. */
+    protected Activity pendingContract(String employer) throws Exception {
+        Activity main = login(employer, PWD);
+        clickIn(mePage(main, 0), R.id.rl_ConductNumber);
+        Activity list = follow(main);
+        row(list.findViewById(R.id.mRecyclerView), 0).performClick();
+        return follow(list);
+    }
+
+    /** The page of the given class in the screen's ViewPager, shown as when its tab is tapped. */
+    @SuppressWarnings("unchecked")
+    protected <F extends Fragment> F tab(Activity a, int index, Class<F> cls) {
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.mViewPager)).setCurrentItem(index, false);
+        idle();
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (cls.isInstance(f)) return (F) f;
+        throw new AssertionError("no tab " + cls.getSimpleName());
+    }
+
     /** Row i of a list, laid out as on screen. */
     protected static View row(View list, int i) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -113,7 +140,9 @@ abstract class ContractsBase extends JobTestBase {
         return ((RecyclerView) list).getChildAt(i);
     }
 
+    /** The number of rows, the list laid out. */
     protected static int rows(View list) {
+        row(list, 0);
         return ((RecyclerView) list).getAdapter().getItemCount();
     }
 
