@@ -1253,6 +1253,7 @@ public class Backend extends Dispatcher {
             return "添加成功";
         });
         r("app/user/auth/createContract", q -> {
+            if (q.i("otherId") == q.meId()) return "签约成功"; // the counterparty signs what getUrl gave him
             add("contracts", m("contractName", q.s("contractName"), "otherId", q.i("otherId"), "projectId", q.i("projectId"), "url", q.s("url"),
                     "userId", q.meId(), "status", 1, "offline", 0));
             return "创建成功";
@@ -1286,7 +1287,7 @@ public class Backend extends Dispatcher {
                     && eq(x.get("status"), q.s("status")))) {
                 Map<String, Object> v = new LinkedHashMap<>(c);
                 v.put("contractId", c.get("id"));
-                v.put("type", c.get("offline"));
+                v.put("type", num(c.get("offline")) == 1 ? 2 : 0); // 2 = paper, as ServiceConfirmFragment reads it
                 Object im = c.get("images");
                 v.put("images", im instanceof List ? String.join(",", (List<String>) im) : orEmpty(im));
                 out.add(v);
