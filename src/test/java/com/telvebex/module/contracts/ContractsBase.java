@@ -152,6 +152,18 @@ abstract class ContractsBase extends JobTestBase {
         idle();
     }
 
+    /** Taps the view under root that shows the given text. */
+    protected void tapText(View root, String text) {
+        if (root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) {
+            root.performClick();
+            idle();
+            return;
+        }
+        if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++)
+                tapText(((android.view.ViewGroup) root).getChildAt(i), text);
+    }
+
     protected void clickIn(Fragment f, int id) {
         f.getView().findViewById(id).performClick();
         idle();
