@@ -1373,6 +1373,7 @@ public class Backend extends Dispatcher {
             for (String k : new String[]{"address", "advantage", "describe", "education", "image", "name", "qualification", "province", "city", "area"})
                 r.put(k, val(q.s(k)));
             for (String k : new String[]{"age", "jobExperience", "jobStatus", "salaryId", "sex", "tradeId"}) r.put(k, q.i(k));
+            q.me().put("resumeStatus", 1); // PersonDetailsActivity then opens the filled resume
             return "保存成功";
         });
         experience("workExperiences", "companyName", "endTime", "jobContent", "jobType", "salaryId", "startTime", "tradeId");

@@ -1,0 +1,140 @@
+package com.telvebex.module.contracts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.telvebex.module.main.R;
+import com.telvebex.module.ui.activity.ExperRating.PersonalRatingActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.Map;
+
+/** J36, J37: my resume with a work entry, and its submission for an expert's rating. */
+public class ResumeTest extends ContractsBase {
+
+    /** Me -> 我的简历 (own PersonDetailsActivity) -> edit icon: the form, or the resume once filled. */
+    private Activity editResume(Activity main) throws Exception {
+        clickIn(mePage(main, 0), R.id.rl_message);
+        Activity details = follow(main);
+        click(details, R.id.edit_iv);
+        return follow(details);
+    }
+
+    private void choose(Activity a, int id) {
+        click(a, id);
+        tapText(shadowOf(app).getLatestPopupWindow().getContentView(), "确定");
+    }
+
+    /** Fills and saves the resume form; the age is left out first. */
+    private void fillResume(Activity form, String name) {
+        type(form, R.id.et_name, name);
+        choose(form, R.id.tv_address);
+        type(form, R.id.et_address, "幸福路2号");
+        choose(form, R.id.tv_education);
+        choose(form, R.id.tv_intvdustry);
+        click(form, R.id.commit);
+        assertEquals("请填写你的真实年龄", toast());
+        type(form, R.id.et_age, "30");
+        click(form, R.id.commit);
+    }
+
+    private Map<String, Object> resume(String phone) {
+        Object uid = backend.userByPhone(phone).get("id");
+        for (Map<String, Object> r : backend.table("resumes")) if (uid.equals(r.get("userId"))) return r;
+        return null;
+    }
+
+    @Test
+    public void fillResumeThenAddAndDeleteWorkEntry() throws Exception {
+        Activity main = registerAndLogin("13500000061", PWD);
+        Activity form = editResume(main);
+        assertEquals("PersonInfoActivity", form.getClass().getSimpleName());
+        fillResume(form, "王五");
+        assertEquals("保存成功", toast());
+        assertTrue(form.isFinishing());
+        Map<String, Object> r = resume("13500000061");
+        assertEquals("王五", r.get("name"));
+        assertEquals(30, ((Number) r.get("age")).intValue());
+        assertEquals("幸福路2号", r.get("address"));
+        assertTrue(((Number) r.get("salaryId")).intValue() > 0 && ((Number) r.get("tradeId")).intValue() > 0);
+
+        Activity mine = editResume(main);
+        assertTrue(texts(mine.getWindow().getDecorView()).contains("王五"));
+        click(mine, R.id.edit_img);
+        form = follow(mine);
+        click(form, R.id.add_work);
+        Activity work = follow(form);
+        click(work, R.id.tv_save);
+        assertEquals("您有未填信息，请填写完成", toast());
+        type(work, R.id.et_com_name, "远景设计公司");
+        type(work, R.id.et_work_content, "负责室内设计");
+        for (int id : new int[]{R.id.sel_start_time, R.id.sel_end_time}) {
+            click(work, id);
+            tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        }
+        choose(work, R.id.tv_intvdustry);
+        click(work, R.id.et_industry);
+        View types = shadowOf(app).getLatestPopupWindow().getContentView();
+        row(types.findViewById(R.id.mRecyclerView), 0).performClick();
+        row(types.findViewById(R.id.my_skill), 0).performClick();
+        idle();
+        click(work, R.id.tv_save);
+        assertEquals("保存成功", toast());
+        assertTrue(work.isFinishing());
+
+        mine = editResume(main);
+        View works = mine.findViewById(R.id.mRecyclerView);
+        assertEquals(1, rows(works));
+        assertTrue(texts(works).contains("远景设计公司"));
+        click(mine, R.id.edit_img);
+        form = follow(mine);
+        row(form.findViewById(R.id.mRecyclerView), 0).performClick();
+        work = follow(form);
+        click(work, R.id.commit);
+        assertEquals("删除成功", toast());
+        assertTrue(backend.table("workExperiences").isEmpty());
+    }
+
+    @Test
+    public void submitResumeForRatingThenEditWarns() throws Exception {
+        Activity main = registerAndLogin("13500000062", PWD);
+        fillResume(editResume(main), "赵六");
+        Activity mine = editResume(main);
+        click(mine, R.id.expert_rating);
+        assertEquals("提交成功", toast());
+        assertTrue(mine.isFinishing());
+        Map<String, Object> r = resume("13500000062");
+        assertEquals(1, ((Number) r.get("status")).intValue());
+        mine = editResume(main);
+        click(mine, R.id.expert_rating);
+        assertEquals("已提交评级", toast());
+
+        login("13800000001", "expert123");
+        PersonalRatingActivity rate = open(PersonalRatingActivity.class, new Intent(app, PersonalRatingActivity.class)
+                .putExtra("name", "赵六").putExtra("resumeId", ((Number) r.get("id")).intValue())
+                .putExtra("userId", ((Number) r.get("userId")).intValue()));
+        type(rate, R.id.et_ability, "优秀");
+        type(rate, R.id.et_position, "设计师");
+        click(rate, R.id.expert_rating);
+        assertEquals("评级成功", toast());
+        assertEquals(2, ((Number) r.get("status")).intValue());
+
+        main = login("13500000062", PWD);
+        mine = editResume(main);
+        click(mine, R.id.edit_img);
+        Activity form = follow(mine);
+        click(form, R.id.commit);
+        assertTrue(texts(shadowOf(app).getLatestPopupWindow().getContentView()).contains("您的简历已评级，修改简历将重置评级状态"));
+        prompt(R.id.tv_send);
+        assertEquals("你已提交评级，修改简历将重置评级状态", toast());
+        assertTrue(form.isFinishing());
+    }
+}
