@@ -431,7 +431,7 @@ public class Backend extends Dispatcher {
 
     private Map<String, Object> newUser(String phone) {
         return add("users", m("phone", phone, "name", phone == null ? "用户" : "用户" + phone.substring(Math.max(0, phone.length() - 4)),
-                "image", "", "sex", 0, "type", 1, "amount", 0.0, "points", 0, "jobStatus", 0, "resumeStatus", 0, "expert", 0));
+                "image", "", "sex", 0, "type", 0, "amount", 0.0, "points", 0, "jobStatus", 0, "resumeStatus", 0, "expert", 0));
     }
 
     private void accounts() {
@@ -544,6 +544,7 @@ public class Backend extends Dispatcher {
             Map<String, Object> a = add("authentications", new LinkedHashMap<>(q.p));
             a.put("userId", q.meId());
             q.me().put("authStatus", 1);
+            q.me().put("type", 1); // the Me badge reads type: 0 none, 1 pending, 2 person, 3 company
             q.me().put("authType", q.i("type"));
             return "提交成功";
         });

@@ -59,7 +59,7 @@ public class ContractTest extends ContractsBase {
         type(send, R.id.et_name, "纸质合同");
         click(send, R.id.commit);
         assertEquals("您有未填信息，请填写完成", toast());
-        result(send, 188, picked("a.jpg", "b.jpg"));
+        pick(send, R.id.snpl_searchImg, "a.jpg", "b.jpg");
         click(send, R.id.commit);
         assertEquals("发起成功", toast());
         assertTrue(send.isFinishing());
@@ -84,7 +84,7 @@ public class ContractTest extends ContractsBase {
         click(add, R.id.commit);
         assertEquals("请输入合同名称", toast());
         type(add, R.id.et_name, "保密协议");
-        result(add, 188, picked("p1.jpg", "p2.jpg"));
+        pick(add, R.id.snpl_searchImg, "p1.jpg", "p2.jpg");
         click(add, R.id.commit);
         assertEquals("发布成功", toast());
         assertTrue(add.isFinishing());

@@ -78,6 +78,17 @@ abstract class ContractsBase extends JobTestBase {
         return PictureSelector.putIntentResult(media);
     }
 
+    /** Taps the screen's picture slot, which opens the picker, and hands the screen the picked files. */
+    protected void pick(Activity form, int slot, String... names) throws Exception {
+        // The picker ignores a tap within 800 ms of the last; Robolectric's clock restarts with each test.
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+        click(form, slot);
+        if (!"com.luck.picture.lib.PictureSelectorActivity".equals(nextStarted(form))) throw new AssertionError("no picker");
+        result(form, 188, picked(names));
+    }
+
     /** Hands the screen a result, as Android does when the screen it started returns. */
     protected void result(Activity a, int request, Intent data) throws Exception {
         java.lang.reflect.Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);

@@ -35,7 +35,7 @@ public class ProfileTest extends ContractsBase {
         tapText(shadowOf(app).getLatestPopupWindow().getContentView(), "确定");
         String area = ((TextView) info.findViewById(R.id.tv_userHome)).getText().toString();
         assertTrue(area, area.length() > 2);
-        result(info, 188, picked("head.jpg"));
+        pick(info, R.id.iv_Head, "head.jpg");
         assertEquals("上传成功", toast());
         click(info, R.id.tv_save);
         assertEquals("修改成功", toast());
@@ -59,7 +59,7 @@ public class ProfileTest extends ContractsBase {
         click(edit, R.id.tv_complete);
         assertEquals("请编写详情", toast());
         type(edit, R.id.ed_details, "十年室内设计经验");
-        result(edit, 188, picked("w1.jpg", "w2.jpg"));
+        pick(edit, R.id.tv_addImg, "w1.jpg", "w2.jpg");
         assertEquals(2, rows(edit.findViewById(R.id.mRecyclerView)));
         click(edit, R.id.tv_complete);
         assertEquals("编辑简介成功", toast());

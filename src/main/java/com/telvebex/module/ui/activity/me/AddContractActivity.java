@@ -31,6 +31,7 @@ import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -152,7 +153,7 @@ public class AddContractActivity extends RefreshActivity<TestMvpPresenter> {
     private void choicePhotoWrapper() {
         // Allows at most three images, matching the three preview slots. Results come back in
         // onActivityResult under PictureConfig.CHOOSE_REQUEST.
-        PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).imageSpanCount(4)
+        PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine()).imageSpanCount(4)
                 .maxSelectNum(3).selectionMode(PictureConfig.MULTIPLE)
                 .isSingleDirectReturn(true).previewImage(true).isCamera(true)
                 .imageFormat(".JPEG")

@@ -33,6 +33,7 @@ import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -207,6 +208,7 @@ public class EditDescActivity extends RefreshActivity<TestMvpPresenter> {
         // onActivityResult.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(9)//最多显示张数
                 .selectionMode(PictureConfig.MULTIPLE)

@@ -61,6 +61,7 @@ import com.telvebex.module.utils.LemonHelloInfoUtils;
 import com.telvebex.module.utils.MyHelper;
 import com.telvebex.module.utils.NetworkUpload;
 import com.telvebex.module.view.PullDownMenu;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -802,6 +803,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
         // back under request code 188.
         PictureSelector.create(this)
                 .openGallery(1)// 图片
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)      // 每行显示个数int
                 .maxSelectNum(1)
                 .selectionMode(1)// 单选

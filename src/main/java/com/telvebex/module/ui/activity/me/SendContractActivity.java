@@ -33,6 +33,7 @@ import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -169,6 +170,7 @@ public class SendContractActivity extends RefreshActivity<TestMvpPresenter> {
     private void choicePhotoWrapper() {
         PictureSelector.create(this)
                 .openGallery(PictureConfig.TYPE_IMAGE)
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)
                 .maxSelectNum(3)
                 .selectionMode(PictureConfig.MULTIPLE)

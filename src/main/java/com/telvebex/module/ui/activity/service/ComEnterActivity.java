@@ -34,6 +34,7 @@ import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mirkowu.basetoolbar.BaseToolbar;
@@ -176,7 +177,7 @@ public class ComEnterActivity extends RefreshActivity<TestMvpPresenter> {
 
         // Picks at most one image, with the camera offered, compressed and not cropped. The result
         // arrives in onActivityResult under request code 188.
-        PictureSelector.create(this).openGallery(1).imageSpanCount(4)
+        PictureSelector.create(this).openGallery(1).imageEngine(GlideEngine.createGlideEngine()).imageSpanCount(4)
                 .maxSelectNum(1).selectionMode(1)
                 .isSingleDirectReturn(true).previewImage(true).isCamera(true)
                 .imageFormat(".JPEG").isZoomAnim(true).enableCrop(false)

@@ -31,6 +31,7 @@ import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mirkowu.basetoolbar.BaseToolbar;
@@ -153,7 +154,7 @@ public class PersonEnterActivity extends RefreshActivity<TestMvpPresenter> {
 
     private void choicePhotoWrapper() {
 
-        PictureSelector.create(this).openGallery(1).imageSpanCount(4)
+        PictureSelector.create(this).openGallery(1).imageEngine(GlideEngine.createGlideEngine()).imageSpanCount(4)
                 .maxSelectNum(1).selectionMode(1)
                 .isSingleDirectReturn(true).previewImage(true).isCamera(true)
                 .imageFormat(".JPEG").isZoomAnim(true).enableCrop(false)
