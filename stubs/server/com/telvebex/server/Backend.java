@@ -123,7 +123,12 @@ public class Backend extends Dispatcher {
         }
     }
 
+    private boolean stopped;
+
+    /** Also MockWebServer's call to its dispatcher when it stops, which may come after the next backend started. */
     public void shutdown() {
+        if (stopped) return;
+        stopped = true;
         try {
             server.shutdown();
         } catch (IOException ignored) {
@@ -1302,6 +1307,7 @@ public class Backend extends Dispatcher {
                 c.put("projectOrderId", o.get("id"));
                 c.put("userId", o.get("providerId"));
                 c.put("id", o.get("projectId"));
+                c.put("name", userVo(num(o.get("providerId"))).get("name")); // the row's counterparty
                 out.add(c);
             }
             return page(q, out);

@@ -27,7 +27,7 @@ public class ConductTest extends ContractsBase {
         clickIn(mePage(main, 0), R.id.rl_ConductNumber);
         Activity list = follow(main);
         assertEquals(1, rows(list.findViewById(R.id.mRecyclerView)));
-        assertTrue(texts(list.findViewById(R.id.mRecyclerView)).containsAll(Arrays.asList("装修设计", "￥300")));
+        assertTrue(texts(list.findViewById(R.id.mRecyclerView)).containsAll(Arrays.asList("装修设计", "￥300", "用户0002")));
 
         row(list.findViewById(R.id.mRecyclerView), 0).performClick();
         ConductActivity conduct = follow(list);

@@ -1,14 +1,17 @@
 package com.telvebex.module.contracts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
+import com.fd.baselibrary.utils.SPManager;
 import com.telvebex.module.main.R;
 import com.telvebex.module.ui.fragment.ContractConfirmFragment;
 import com.telvebex.module.ui.fragment.MyContractFragment;
+import com.telvebex.module.ui.fragment.ServiceConfirmFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -17,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** J31, J32, J34: the employer's online contract from a template, paper contract and own template. */
+/** J31, J32, J34: the employer's online contract from a template, paper contract and own template; their rules. */
 public class ContractTest extends ContractsBase {
 
     private long id(String phone) {
@@ -93,5 +96,28 @@ public class ContractTest extends ContractsBase {
         templates = tab(follow(main), 0, MyContractFragment.class).getView().findViewById(R.id.mRecyclerView);
         assertEquals(3, rows(templates));
         assertTrue(texts(templates).contains("保密协议"));
+    }
+
+    @Test
+    public void emptyListsShowTheirPlaceholderAndAnExpiredSessionIsRefused() throws Exception {
+        Activity main = registerAndLogin("13500000081", PWD);
+        clickIn(mePage(main, 0), R.id.rl_ConductNumber);
+        Activity list = follow(main);
+        assertEquals(0, rows(list.findViewById(R.id.mRecyclerView)));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_root).getVisibility());
+        clickIn(mePage(main, 1), R.id.rl_contract);
+        View waiting = tab(follow(main), 0, ServiceConfirmFragment.class).getView();
+        assertEquals(View.VISIBLE, waiting.findViewById(R.id.ll_root).getVisibility());
+
+        SPManager.setUserToken("expired");
+        clickIn(mePage(main, 0), R.id.rl_contract);
+        Activity contract = follow(main);
+        assertEquals(2, rows(tab(contract, 0, MyContractFragment.class).getView().findViewById(R.id.mRecyclerView)));
+        click(contract, R.id.commit);
+        Activity add = follow(contract);
+        type(add, R.id.et_name, "保密协议");
+        click(add, R.id.commit);
+        assertEquals("请先登录", toast());
+        assertFalse(add.isFinishing());
     }
 }

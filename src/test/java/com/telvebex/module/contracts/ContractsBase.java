@@ -32,6 +32,7 @@ import java.util.Map;
 abstract class ContractsBase extends JobTestBase {
     static final String PWD = "pass1234";
 
+
     /** The employer publishes a task, the provider applies, the employer chooses him; returns the project. */
     protected Map<String, Object> taskBetween(String employer, String provider, String title) throws Exception {
         registerAndLogin(employer, PWD);
