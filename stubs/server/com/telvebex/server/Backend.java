@@ -436,7 +436,7 @@ public class Backend extends Dispatcher {
 
     private Map<String, Object> newUser(String phone) {
         return add("users", m("phone", phone, "name", phone == null ? "用户" : "用户" + phone.substring(Math.max(0, phone.length() - 4)),
-                "image", "", "sex", 0, "type", 1, "amount", 0.0, "points", 0, "jobStatus", 0, "resumeStatus", 0, "expert", 0));
+                "image", "", "sex", 0, "type", 0, "amount", 0.0, "points", 0, "jobStatus", 0, "resumeStatus", 0, "expert", 0));
     }
 
     private void accounts() {
@@ -549,6 +549,7 @@ public class Backend extends Dispatcher {
             Map<String, Object> a = add("authentications", new LinkedHashMap<>(q.p));
             a.put("userId", q.meId());
             q.me().put("authStatus", 1);
+            q.me().put("type", 1); // the Me badge reads type: 0 none, 1 pending, 2 person, 3 company
             q.me().put("authType", q.i("type"));
             return "提交成功";
         });
@@ -1258,6 +1259,7 @@ public class Backend extends Dispatcher {
             return "添加成功";
         });
         r("app/user/auth/createContract", q -> {
+            if (q.i("otherId") == q.meId()) return "签约成功"; // the counterparty signs what getUrl gave him
             add("contracts", m("contractName", q.s("contractName"), "otherId", q.i("otherId"), "projectId", q.i("projectId"), "url", q.s("url"),
                     "userId", q.meId(), "status", 1, "offline", 0));
             return "创建成功";
@@ -1291,7 +1293,7 @@ public class Backend extends Dispatcher {
                     && eq(x.get("status"), q.s("status")))) {
                 Map<String, Object> v = new LinkedHashMap<>(c);
                 v.put("contractId", c.get("id"));
-                v.put("type", c.get("offline"));
+                v.put("type", num(c.get("offline")) == 1 ? 2 : 0); // 2 = paper, as ServiceConfirmFragment reads it
                 Object im = c.get("images");
                 v.put("images", im instanceof List ? String.join(",", (List<String>) im) : orEmpty(im));
                 out.add(v);
@@ -1305,6 +1307,7 @@ public class Backend extends Dispatcher {
                 c.put("projectOrderId", o.get("id"));
                 c.put("userId", o.get("providerId"));
                 c.put("id", o.get("projectId"));
+                c.put("name", userVo(num(o.get("providerId"))).get("name")); // the row's counterparty
                 out.add(c);
             }
             return page(q, out);
@@ -1377,6 +1380,7 @@ public class Backend extends Dispatcher {
             for (String k : new String[]{"address", "advantage", "describe", "education", "image", "name", "qualification", "province", "city", "area"})
                 r.put(k, val(q.s(k)));
             for (String k : new String[]{"age", "jobExperience", "jobStatus", "salaryId", "sex", "tradeId"}) r.put(k, q.i(k));
+            q.me().put("resumeStatus", 1); // PersonDetailsActivity then opens the filled resume
             return "保存成功";
         });
         experience("workExperiences", "companyName", "endTime", "jobContent", "jobType", "salaryId", "startTime", "tradeId");
