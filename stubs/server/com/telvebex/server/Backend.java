@@ -712,7 +712,7 @@ public class Backend extends Dispatcher {
         });
         r("app/index/recommend", q -> page(q, cards(where("projects", r -> onShelf(r) && eq(r.get("type"), q.s("type"))))));
         r("app/index/tradeTypeChildProject", q -> page(q, cards(where("projects", r -> onShelf(r) && eq(r.get("type"), q.s("type"))
-                && (!q.has("tradeTypeId") || eq(r.get("tradeTypeId"), q.s("tradeTypeId")) || eq(parentOf(r.get("tradeTypeId")), q.s("tradeTypeId")))))));
+                && (q.i("tradeTypeId") == 0 || eq(r.get("tradeTypeId"), q.s("tradeTypeId")) || eq(parentOf(r.get("tradeTypeId")), q.s("tradeTypeId")))))));
         r("app/index/search", q -> page(q, cards(where("projects", r -> onShelf(r) && eq(r.get("type"), q.s("type"))
                 && (str(r.get("title")) + str(r.get("synopsis"))).contains(q.s("key"))
                 && (!q.has("tradeTypeId") || eq(r.get("tradeTypeId"), q.s("tradeTypeId")) || eq(parentOf(r.get("tradeTypeId")), q.s("tradeTypeId")))
