@@ -720,7 +720,7 @@ public class Backend extends Dispatcher {
                 && (!q.has("endReward") || dbl(r.get("reward")) <= dbl(q.s("endReward")))
                 && str(r.get("placeName")).contains(q.s("place"))))));
         r("app/index/urgent", q -> page(q, cards(where("projects", r -> onShelf(r) && num(r.get("urgent")) == 1
-                && (!q.has("type") || eq(r.get("type"), q.s("type"))) && (!q.has("tradeTypeId") || eq(r.get("tradeTypeId"), q.s("tradeTypeId")))))));
+                && (!q.has("type") || eq(r.get("type"), q.s("type"))) && inTrade(q, r.get("tradeTypeId"))))));
         r("app/index/taskRankingList", q -> page(q, ranked(q, 0)));
         r("app/index/serviceRankingList", q -> page(q, ranked(q, 1)));
         r("app/index/qualityEvaluation", q -> {
@@ -728,7 +728,7 @@ public class Backend extends Dispatcher {
             for (Map<String, Object> e : where("evaluations", x -> num(x.get("kind")) == 1)) {
                 Map<String, Object> u = userVo(num(e.get("byEvaluation")));
                 Map<String, Object> o = first("orders", x -> eq(x.get("id"), e.get("projectOrderId")));
-                if (q.i("tradeTypeId") != 0 && (o == null || !eq(o.get("tradeTypeId"), q.s("tradeTypeId")))) continue;
+                if (q.i("tradeTypeId") != 0 && (o == null || !inTrade(q, o.get("tradeTypeId")))) continue;
                 out.add(m("id", e.get("id"), "userId", u.get("id"), "name", u.get("name"), "image", u.get("image"),
                         "synopsis", u.get("synopsis"), "comment", e.get("comment"), "praise", e.get("grade")));
             }
@@ -739,7 +739,7 @@ public class Backend extends Dispatcher {
             for (Map<String, Object> u : table("users")) {
                 long id = num(u.get("id"));
                 List<Map<String, Object>> s = where("projects", x -> num(x.get("userId")) == id && num(x.get("type")) == 1
-                        && (!q.has("tradeTypeId") || eq(x.get("tradeTypeId"), q.s("tradeTypeId"))));
+                        && inTrade(q, x.get("tradeTypeId")));
                 if (!s.isEmpty()) out.add(m("id", id, "userId", id, "name", u.get("name"), "image", u.get("image"), "synopsis", u.get("synopsis"),
                         "count", s.size(), "tradeTypeName", s.get(0).get("tradeTypeName")));
             }
@@ -762,9 +762,14 @@ public class Backend extends Dispatcher {
         return t == null ? null : t.get("parentId");
     }
 
+    /** No trade asked, or the trade itself or its parent (the rankings' tabs are top-level trades). */
+    private boolean inTrade(Req q, Object tradeTypeId) {
+        return !q.has("tradeTypeId") || eq(tradeTypeId, q.s("tradeTypeId")) || eq(parentOf(tradeTypeId), q.s("tradeTypeId"));
+    }
+
     private List<Map<String, Object>> ranked(Req q, int type) {
         List<Map<String, Object>> l = cards(where("projects", r -> onShelf(r) && num(r.get("type")) == type
-                && (!q.has("tradeTypeId") || eq(r.get("tradeTypeId"), q.s("tradeTypeId")))));
+                && inTrade(q, r.get("tradeTypeId"))));
         l.sort((a, b) -> Long.compare(num(b.get("count")), num(a.get("count"))));
         return l;
     }

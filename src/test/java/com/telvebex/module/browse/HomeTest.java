@@ -32,8 +32,7 @@ public class HomeTest extends BrowseBase {
 
     @Test
     public void homeShowsFeedReloadsByTradeAndTakesPickedCity() throws Exception {
-        backend.table("projects").add(m("id", 9111, "userId", 2, "type", 0, "title", "名片设计", "synopsis", "设计名片",
-                "status", 1, "reward", 300, "tradeTypeId", 21, "placeName", "上海市"));
+        project(9111, 2, 0, "名片设计", 300, 21);
         Activity main = mainAt("13200000011", R.id.ll_home_bg);
         View home = fragment(main, HomeFragment.class).getView();
 
@@ -42,7 +41,7 @@ public class HomeTest extends BrowseBase {
         RecyclerView categories = home.findViewById(R.id.mrcCategory);
         assertEquals(4, ((GridLayoutManager) categories.getLayoutManager()).getSpanCount());
         assertEquals(Arrays.asList(Collections.singletonList("IT技术"), Collections.singletonList("设计"), Collections.singletonList("法律财务")), rows(categories));
-        assertEquals("[[专业排行], [接单排行]]", joined(rows(home, R.id.mrcRanking)));
+        assertEquals("[[急单榜], [质量榜], [专业排行], [接单排行]]", joined(rows(home, R.id.mrcRanking)));
         assertEquals("[[强烈推荐], [IT技术], [设计], [法律财务]]", joined(rows(home, R.id.mrcFication)));
         String all = joined(rows(home, R.id.mrcProduct));
         assertTrue(all, all.contains("开发一个小程序") && all.contains("名片设计"));

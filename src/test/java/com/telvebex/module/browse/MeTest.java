@@ -35,8 +35,8 @@ public class MeTest extends BrowseBase {
         Map<String, Object> u = backend.userByPhone("13200000001");
         u.put("points", 42);
         backend.table("favourites").add(m("projectId", 1, "userId", u.get("id"), "type", 0));
-        backend.table("projects").add(m("id", 9101, "userId", u.get("id"), "type", 0, "title", "我的任务甲", "status", 1, "reward", 10));
-        backend.table("projects").add(m("id", 9102, "userId", u.get("id"), "type", 1, "title", "我的服务乙", "status", 1, "reward", 20));
+        project(9101, (Long) u.get("id"), 0, "我的任务甲", 10, 11);
+        project(9102, (Long) u.get("id"), 1, "我的服务乙", 20, 11);
         SPManager.setUserFirst(false);
         Activity main = login("13200000001", "secret1");
         click(main, R.id.ll_submitShae);

@@ -29,9 +29,9 @@ public class SearchTest extends BrowseBase {
 
     @Test
     public void searchNarrowsByCategoryPriceAndAreaAndOpensRow() throws Exception {
-        backend.table("projects").add(m("id", 9121, "userId", 2, "type", 0, "title", "小程序维护", "status", 1, "reward", 800, "tradeTypeId", 12, "placeName", "110105"));
-        backend.table("projects").add(m("id", 9122, "userId", 2, "type", 0, "title", "小程序设计", "status", 1, "reward", 2000, "tradeTypeId", 21, "placeName", "310115"));
-        backend.table("projects").add(m("id", 9123, "userId", 2, "type", 1, "title", "小程序推广", "status", 1, "reward", 100, "tradeTypeId", 12, "placeName", "110105"));
+        project(9121, 2, 0, "小程序维护", 800, 12, "placeName", "110105");
+        project(9122, 2, 0, "小程序设计", 2000, 21, "placeName", "310115");
+        project(9123, 2, 1, "小程序推广", 100, 12, "placeName", "110105");
         Activity main = mainAt("13200000021", R.id.ll_home_bg);
         fragment(main, HomeFragment.class).getView().findViewById(R.id.search_view).performClick();
         idle();
