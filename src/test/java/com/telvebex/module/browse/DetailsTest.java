@@ -17,7 +17,6 @@ import com.telvebex.module.ui.fragment.MeServiceFragment;
 
 import org.junit.Test;
 
-import java.util.List;
 
 /** J14: details of a task or service, apply/book and cancel. */
 public class DetailsTest extends BrowseBase {
@@ -64,16 +63,5 @@ public class DetailsTest extends BrowseBase {
         assertEquals("预约成功", toast());
         assertEquals("取消预约", text(service, R.id.tv_status));
         assertEquals(9141L, ((Number) backend.table("applications").get(0).get("projectId")).longValue());
-    }
-
-    private ServiceDetailsActivity openRow(Activity main, View home, String title) throws Exception {
-        List<List<String>> rows = rows(home, R.id.mrcProduct);
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i).contains(title)) {
-                clickRow(home, R.id.mrcProduct, i);
-                return follow(main);
-            }
-        }
-        throw new AssertionError(title + " not in " + rows);
     }
 }
