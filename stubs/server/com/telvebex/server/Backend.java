@@ -537,7 +537,7 @@ public class Backend extends Dispatcher {
         });
         r("app/user/getUserSynopsis", q -> {
             Map<String, Object> u = byId("users", q.i("userId"));
-            return m("id", u.get("id"), "name", u.get("name"), "image", u.get("image"), "synopsis", u.get("synopsis"), "images", u.get("images"));
+            return m("id", u.get("id"), "name", u.get("name"), "image", u.get("image"), "synopsis", u.get("synopsis"), "images", orEmpty(u.get("images")));
         });
         r("app/user/auth/check", q -> str(q.me().get("authStatus")));
         r("app/user/auth/addAuthentication", q -> {

@@ -1084,7 +1084,7 @@ public class TestMvpPresenter extends BasePresenter {
      */
     public Observable<TotalBean<AuthlistBean>> authlist(int page, int pageSize, int status, int userId) {
         return RetrofitClientapi.getTestService().
-                authlist(page, pageSize, status, SPManager.getUserData() == null ? 0 : SPManager.getUserData().getId()).
+                authlist(page, pageSize, status, userId).
                 compose(new NetworkTransformer<>(this));
     }
 
