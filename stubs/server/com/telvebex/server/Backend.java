@@ -128,7 +128,8 @@ public class Backend extends Dispatcher {
             server.shutdown();
         } catch (IOException ignored) {
         }
-        System.clearProperty("app.backend");
+        // MockWebServer calls this too (Dispatcher.shutdown), late and on its own thread: leave a newer server's setting.
+        System.getProperties().remove("app.backend", baseUrl());
     }
 
     public String baseUrl() {
