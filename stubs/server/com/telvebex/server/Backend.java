@@ -615,6 +615,7 @@ public class Backend extends Dispatcher {
         Map<String, Object> r = new LinkedHashMap<>(p);
         long id = num(p.get("id"));
         r.put("userVo", userVo(num(p.get("userId"))));
+        r.put("name", ((Map<?, ?>) r.get("userVo")).get("name"));
         r.put("applications", where("applications", a -> num(a.get("projectId")) == id).size());
         r.put("count", r.get("applications"));
         r.put("placename", p.get("placeName"));

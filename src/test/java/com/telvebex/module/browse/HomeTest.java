@@ -44,7 +44,7 @@ public class HomeTest extends BrowseBase {
         assertEquals("[[急单榜], [质量榜], [专业排行], [接单排行]]", joined(rows(home, R.id.mrcRanking)));
         assertEquals("[[强烈推荐], [IT技术], [设计], [法律财务]]", joined(rows(home, R.id.mrcFication)));
         String all = joined(rows(home, R.id.mrcProduct));
-        assertTrue(all, all.contains("开发一个小程序") && all.contains("名片设计"));
+        assertTrue(all, all.contains("开发一个小程序") && all.contains("名片设计") && all.contains("李雇主  上海市"));
 
         clickRow(home, R.id.mrcFication, 2);
         assertEquals(1, rows(home, R.id.mrcProduct).size());
