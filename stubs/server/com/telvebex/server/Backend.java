@@ -133,7 +133,8 @@ public class Backend extends Dispatcher {
             server.shutdown();
         } catch (IOException ignored) {
         }
-        System.clearProperty("app.backend");
+        // MockWebServer calls this too (Dispatcher.shutdown), late and on its own thread: leave a newer server's setting.
+        System.getProperties().remove("app.backend", baseUrl());
     }
 
     public String baseUrl() {
@@ -542,7 +543,7 @@ public class Backend extends Dispatcher {
         });
         r("app/user/getUserSynopsis", q -> {
             Map<String, Object> u = byId("users", q.i("userId"));
-            return m("id", u.get("id"), "name", u.get("name"), "image", u.get("image"), "synopsis", u.get("synopsis"), "images", u.get("images"));
+            return m("id", u.get("id"), "name", u.get("name"), "image", u.get("image"), "synopsis", u.get("synopsis"), "images", orEmpty(u.get("images")));
         });
         r("app/user/auth/check", q -> str(q.me().get("authStatus")));
         r("app/user/auth/addAuthentication", q -> {
@@ -620,6 +621,7 @@ public class Backend extends Dispatcher {
         Map<String, Object> r = new LinkedHashMap<>(p);
         long id = num(p.get("id"));
         r.put("userVo", userVo(num(p.get("userId"))));
+        r.put("name", ((Map<?, ?>) r.get("userVo")).get("name"));
         r.put("applications", where("applications", a -> num(a.get("projectId")) == id).size());
         r.put("count", r.get("applications"));
         r.put("placename", p.get("placeName"));
@@ -718,7 +720,7 @@ public class Backend extends Dispatcher {
         });
         r("app/index/recommend", q -> page(q, cards(where("projects", r -> onShelf(r) && eq(r.get("type"), q.s("type"))))));
         r("app/index/tradeTypeChildProject", q -> page(q, cards(where("projects", r -> onShelf(r) && eq(r.get("type"), q.s("type"))
-                && (!q.has("tradeTypeId") || eq(r.get("tradeTypeId"), q.s("tradeTypeId")) || eq(parentOf(r.get("tradeTypeId")), q.s("tradeTypeId")))))));
+                && (q.i("tradeTypeId") == 0 || eq(r.get("tradeTypeId"), q.s("tradeTypeId")) || eq(parentOf(r.get("tradeTypeId")), q.s("tradeTypeId")))))));
         r("app/index/search", q -> page(q, cards(where("projects", r -> onShelf(r) && eq(r.get("type"), q.s("type"))
                 && (str(r.get("title")) + str(r.get("synopsis"))).contains(q.s("key"))
                 && (!q.has("tradeTypeId") || eq(r.get("tradeTypeId"), q.s("tradeTypeId")) || eq(parentOf(r.get("tradeTypeId")), q.s("tradeTypeId")))
@@ -726,7 +728,7 @@ public class Backend extends Dispatcher {
                 && (!q.has("endReward") || dbl(r.get("reward")) <= dbl(q.s("endReward")))
                 && str(r.get("placeName")).contains(q.s("place"))))));
         r("app/index/urgent", q -> page(q, cards(where("projects", r -> onShelf(r) && num(r.get("urgent")) == 1
-                && (!q.has("type") || eq(r.get("type"), q.s("type"))) && (!q.has("tradeTypeId") || eq(r.get("tradeTypeId"), q.s("tradeTypeId")))))));
+                && (!q.has("type") || eq(r.get("type"), q.s("type"))) && inTrade(q, r.get("tradeTypeId"))))));
         r("app/index/taskRankingList", q -> page(q, ranked(q, 0)));
         r("app/index/serviceRankingList", q -> page(q, ranked(q, 1)));
         r("app/index/qualityEvaluation", q -> {
@@ -734,7 +736,7 @@ public class Backend extends Dispatcher {
             for (Map<String, Object> e : where("evaluations", x -> num(x.get("kind")) == 1)) {
                 Map<String, Object> u = userVo(num(e.get("byEvaluation")));
                 Map<String, Object> o = first("orders", x -> eq(x.get("id"), e.get("projectOrderId")));
-                if (q.i("tradeTypeId") != 0 && (o == null || !eq(o.get("tradeTypeId"), q.s("tradeTypeId")))) continue;
+                if (q.i("tradeTypeId") != 0 && (o == null || !inTrade(q, o.get("tradeTypeId")))) continue;
                 out.add(m("id", e.get("id"), "userId", u.get("id"), "name", u.get("name"), "image", u.get("image"),
                         "synopsis", u.get("synopsis"), "comment", e.get("comment"), "praise", e.get("grade")));
             }
@@ -745,7 +747,7 @@ public class Backend extends Dispatcher {
             for (Map<String, Object> u : table("users")) {
                 long id = num(u.get("id"));
                 List<Map<String, Object>> s = where("projects", x -> num(x.get("userId")) == id && num(x.get("type")) == 1
-                        && (!q.has("tradeTypeId") || eq(x.get("tradeTypeId"), q.s("tradeTypeId"))));
+                        && inTrade(q, x.get("tradeTypeId")));
                 if (!s.isEmpty()) out.add(m("id", id, "userId", id, "name", u.get("name"), "image", u.get("image"), "synopsis", u.get("synopsis"),
                         "count", s.size(), "tradeTypeName", s.get(0).get("tradeTypeName")));
             }
@@ -768,9 +770,14 @@ public class Backend extends Dispatcher {
         return t == null ? null : t.get("parentId");
     }
 
+    /** No trade asked, or the trade itself or its parent (the rankings' tabs are top-level trades). */
+    private boolean inTrade(Req q, Object tradeTypeId) {
+        return !q.has("tradeTypeId") || eq(tradeTypeId, q.s("tradeTypeId")) || eq(parentOf(tradeTypeId), q.s("tradeTypeId"));
+    }
+
     private List<Map<String, Object>> ranked(Req q, int type) {
         List<Map<String, Object>> l = cards(where("projects", r -> onShelf(r) && num(r.get("type")) == type
-                && (!q.has("tradeTypeId") || eq(r.get("tradeTypeId"), q.s("tradeTypeId")))));
+                && inTrade(q, r.get("tradeTypeId"))));
         l.sort((a, b) -> Long.compare(num(b.get("count")), num(a.get("count"))));
         return l;
     }
