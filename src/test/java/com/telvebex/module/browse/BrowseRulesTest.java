@@ -105,7 +105,7 @@ public class BrowseRulesTest extends BrowseBase {
         assertEquals("立即申请", text(details, R.id.tv_status));
 
         // the tap on 取消申请 after the owner has already chosen the applicant
-        backend.table("projects").stream().filter(p -> "即将下架".equals(p.get("title"))).findFirst().get().put("status", 1);
+        backend.table("projects").stream().filter(p -> "即将下架".equals(p.get("title"))).findFirst().get().put("status", 2);
         click(details, R.id.tv_status);
         confirmPopup();
         assertEquals("申请成功", toast());
