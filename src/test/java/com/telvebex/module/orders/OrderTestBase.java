@@ -1,0 +1,138 @@
+package com.telvebex.module.orders;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fd.baselibrary.utils.SPManager;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.telvebex.module.JobTestBase;
+import com.telvebex.module.main.R;
+import com.telvebex.module.ui.activity.home_function.AddTaskActivity;
+import com.telvebex.module.ui.activity.home_function.ServiceDetailsActivity;
+import com.telvebex.module.ui.activity.me.EmTaskOrdersActivity;
+import com.telvebex.module.ui.activity.me.TaskNumberActivity;
+import com.telvebex.module.ui.fragment.MeEmployerFragment;
+import com.telvebex.module.ui.fragment.MeNewsFragment;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Set-up of the order tests: an order between two accounts, made through the app's screens. */
+abstract class OrderTestBase extends JobTestBase {
+    static final String PWD = "pass1234";
+
+    /** The employer publishes a task, the provider applies, the employer chooses him; returns the order. */
+    protected Map<String, Object> order(String employer, String employerPwd, String provider, String title) throws Exception {
+        Activity main = login(employer, employerPwd);
+        AddTaskActivity add = fromMe(mePage(main, 0), R.id.iv_PublishingServices);
+        type(add, R.id.tv_title, title);
+        type(add, R.id.tv_address, "北京市朝阳区");
+        type(add, R.id.ed_reward, "300");
+        type(add, R.id.ed_synopsis, "简介");
+        result(add, 101, new Intent().putExtra("details", "任务详情"));
+        result(add, 188, picked(1));
+        click(add, R.id.tv_send);
+        Map<String, Object> p = last("projects");
+        if (!title.equals(p.get("title"))) throw new AssertionError("not published: " + toast());
+        int id = ((Number) p.get("id")).intValue();
+
+        login(provider, PWD);
+        ServiceDetailsActivity details = open(ServiceDetailsActivity.class,
+                new Intent(app, ServiceDetailsActivity.class).putExtra("id", id));
+        click(details, R.id.tv_status);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_send).performClick();
+        idle();
+
+        main = login(employer, employerPwd);
+        EmTaskOrdersActivity tasks = fromMe(mePage(main, 0), R.id.rl_TaskNumber);
+        row(tasks, 0).findViewById(R.id.tv_applications).performClick();
+        TaskNumberActivity choose = follow(tasks);
+        row(choose, 0).findViewById(R.id.sel_him).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
+        idle();
+        Map<String, Object> o = last("orders");
+        if (!title.equals(o.get("title"))) throw new AssertionError("not chosen: " + toast());
+        return o;
+    }
+
+    protected Map<String, Object> last(String table) {
+        List<Map<String, Object>> t = backend.table(table);
+        return t.get(t.size() - 1);
+    }
+
+    protected static int id(Map<String, Object> row) {
+        return ((Number) row.get("id")).intValue();
+    }
+
+    /** Images as PictureSelector hands them back. */
+    protected Intent picked(int count) throws Exception {
+        List<LocalMedia> media = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File f = File.createTempFile("pick", ".jpg");
+            Files.write(f.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2});
+            LocalMedia m = new LocalMedia();
+            m.setPath(f.getPath());
+            m.setCompressPath(f.getPath());
+            m.setCompressed(true);
+            media.add(m);
+        }
+        return PictureSelector.putIntentResult(media);
+    }
+
+    /** Hands the screen a result, as Android does when the screen it started returns. */
+    protected void result(Activity a, int request, Intent data) throws Exception {
+        java.lang.reflect.Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        m.setAccessible(true);
+        m.invoke(a, request, Activity.RESULT_OK, data);
+        idle();
+    }
+
+    /** The Me tab's page (0 employer, 1 provider), switched to as the user does. */
+    protected Fragment mePage(Activity main, int page) {
+        SPManager.setUserFirst(false);
+        click(main, R.id.ll_home_mine);
+        MeNewsFragment news = null;
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments())
+            if (f instanceof MeNewsFragment) news = (MeNewsFragment) f;
+        Fragment employer = null, provider = null;
+        for (Fragment f : news.getChildFragmentManager().getFragments())
+            if (f instanceof MeEmployerFragment) employer = f;
+            else provider = f;
+        if ((SPManager.getUser_type() == 1 ? 1 : 0) != page) {
+            (page == 0 ? provider : employer).getView().findViewById(R.id.btn_go_me).performClick();
+            idle();
+        }
+        return page == 0 ? employer : provider;
+    }
+
+    /** Clicks a view of a Me page and opens the screen it started. */
+    protected <T extends Activity> T fromMe(Fragment page, int id) throws Exception {
+        page.getView().findViewById(id).performClick();
+        idle();
+        return follow(page.getActivity());
+    }
+
+    /** Row {@code pos} of the screen's list (R.id.mRecyclerView), laid out. */
+    protected View row(Activity a, int pos) {
+        return row((RecyclerView) a.findViewById(R.id.mRecyclerView), pos);
+    }
+
+    protected View row(RecyclerView list, int pos) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list.findViewHolderForAdapterPosition(pos).itemView;
+    }
+}
