@@ -4,11 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.fd.baselibrary.utils.SPManager;
 import com.luck.picture.lib.PictureSelector;
@@ -18,6 +22,7 @@ import com.telvebex.module.main.R;
 import com.telvebex.module.ui.activity.home_function.AddTaskActivity;
 import com.telvebex.module.ui.activity.home_function.ServiceDetailsActivity;
 import com.telvebex.module.ui.activity.me.EmTaskOrdersActivity;
+import com.telvebex.module.ui.activity.me.MyOrderActivity;
 import com.telvebex.module.ui.activity.me.TaskNumberActivity;
 import com.telvebex.module.ui.fragment.MeEmployerFragment;
 import com.telvebex.module.ui.fragment.MeNewsFragment;
@@ -128,6 +133,30 @@ abstract class OrderTestBase extends JobTestBase {
     /** Row {@code pos} of the screen's list (R.id.mRecyclerView), laid out. */
     protected View row(Activity a, int pos) {
         return row((RecyclerView) a.findViewById(R.id.mRecyclerView), pos);
+    }
+
+    /** The list of an order tab (MyOrderFragment of that type), selected as the user taps it. */
+    protected RecyclerView tab(MyOrderActivity orders, int page) {
+        ((TabLayout) orders.findViewById(R.id.mTabLayout)).getTabAt(page).select();
+        idle();
+        ViewPager pager = orders.findViewById(R.id.mViewPager);
+        Fragment f = (Fragment) pager.getAdapter().instantiateItem(pager, page);
+        return f.getView().findViewById(R.id.mRecyclerView);
+    }
+
+    /** Taps row {@code pos} of an order tab and opens the screen it started. */
+    protected <T extends Activity> T openRow(MyOrderActivity orders, int page, int pos) throws Exception {
+        row(tab(orders, page), pos).performClick();
+        idle();
+        return follow(orders);
+    }
+
+    /** Taps star {@code n} of a rating bar. */
+    protected void rate(Activity a, int id, int n) {
+        View bar = a.findViewById(id);
+        if (bar.getWidth() == 0) bar.layout(0, 0, 500, 100);
+        float x = bar.getWidth() * (n - 0.5f) / 5;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 10, 0));
     }
 
     protected View row(RecyclerView list, int pos) {
