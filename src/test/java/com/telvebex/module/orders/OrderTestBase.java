@@ -23,6 +23,7 @@ import com.telvebex.module.ui.activity.home_function.AddTaskActivity;
 import com.telvebex.module.ui.activity.home_function.ServiceDetailsActivity;
 import com.telvebex.module.ui.activity.me.EmTaskOrdersActivity;
 import com.telvebex.module.ui.activity.me.MyOrderActivity;
+import com.telvebex.module.ui.activity.me.MyOrderDetailsActivity;
 import com.telvebex.module.ui.activity.me.TaskNumberActivity;
 import com.telvebex.module.ui.fragment.MeEmployerFragment;
 import com.telvebex.module.ui.fragment.MeNewsFragment;
@@ -63,7 +64,7 @@ abstract class OrderTestBase extends JobTestBase {
 
         main = login(employer, employerPwd);
         EmTaskOrdersActivity tasks = fromMe(mePage(main, 0), R.id.rl_TaskNumber);
-        row(tasks, 0).findViewById(R.id.tv_applications).performClick();
+        row(tasks.findViewById(R.id.mRecyclerView), title).findViewById(R.id.tv_applications).performClick();
         TaskNumberActivity choose = follow(tasks);
         row(choose, 0).findViewById(R.id.sel_him).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
@@ -71,6 +72,13 @@ abstract class OrderTestBase extends JobTestBase {
         Map<String, Object> o = last("orders");
         if (!title.equals(o.get("title"))) throw new AssertionError("not chosen: " + toast());
         return o;
+    }
+
+    /** The employer accepts the order on its details screen, opened as the 待验收 row opens it. */
+    protected void accept(Map<String, Object> o) {
+        MyOrderDetailsActivity details = open(MyOrderDetailsActivity.class, new Intent(app, MyOrderDetailsActivity.class)
+                .putExtra("type", 0).putExtra("projectOrderId", id(o)));
+        click(details, R.id.accept);
     }
 
     protected Map<String, Object> last(String table) {
@@ -157,6 +165,13 @@ abstract class OrderTestBase extends JobTestBase {
         if (bar.getWidth() == 0) bar.layout(0, 0, 500, 100);
         float x = bar.getWidth() * (n - 0.5f) / 5;
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 10, 0));
+    }
+
+    /** The row of the list that shows {@code text}. */
+    protected View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++)
+            if (texts(row(list, i)).contains(text)) return row(list, i);
+        throw new AssertionError("no row " + text + " in " + list.getAdapter().getItemCount() + " rows; " + toast());
     }
 
     protected View row(RecyclerView list, int pos) {
