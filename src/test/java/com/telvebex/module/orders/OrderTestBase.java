@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.fd.baselibrary.api.RetrofitClient;
 import com.fd.baselibrary.utils.SPManager;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -24,6 +25,7 @@ import com.telvebex.module.ui.activity.home_function.ServiceDetailsActivity;
 import com.telvebex.module.ui.activity.me.EmTaskOrdersActivity;
 import com.telvebex.module.ui.activity.me.MyOrderActivity;
 import com.telvebex.module.ui.activity.me.MyOrderDetailsActivity;
+import com.telvebex.module.ui.activity.me.MyOrderPaymentDetailActivity;
 import com.telvebex.module.ui.activity.me.TaskNumberActivity;
 import com.telvebex.module.ui.fragment.MeEmployerFragment;
 import com.telvebex.module.ui.fragment.MeNewsFragment;
@@ -81,6 +83,14 @@ abstract class OrderTestBase extends JobTestBase {
         click(details, R.id.accept);
     }
 
+    /** The employer pays the accepted order on the pay screen, opened as the 待付款 screen's dialog opens it. */
+    protected void pay(Map<String, Object> o, String amount) {
+        MyOrderPaymentDetailActivity pay = open(MyOrderPaymentDetailActivity.class, new Intent(app, MyOrderPaymentDetailActivity.class)
+                .putExtra("name", "").putExtra("projectOrderId", id(o)));
+        type(pay, R.id.et_money, amount);
+        click(pay, R.id.pay_money);
+    }
+
     protected Map<String, Object> last(String table) {
         List<Map<String, Object>> t = backend.table(table);
         return t.get(t.size() - 1);
@@ -110,6 +120,8 @@ abstract class OrderTestBase extends JobTestBase {
         java.lang.reflect.Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         m.setAccessible(true);
         m.invoke(a, request, Activity.RESULT_OK, data);
+        okhttp3.Dispatcher uploads = RetrofitClient.getOkHttpClient().dispatcher();
+        for (int i = 0; i < 500 && uploads.runningCallsCount() > 0; i++) Thread.sleep(10);
         idle();
     }
 

@@ -40,6 +40,7 @@ import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
 import com.telvebex.module.view.RatingBar;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -281,6 +282,7 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
         // limit of 3 matches the three image slots.
         PictureSelector.create(this)
                 .openGallery(1)//相册
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)
                 .maxSelectNum(3)// 最大图片选择数量
                 .selectionMode(PictureConfig.MULTIPLE)//多选

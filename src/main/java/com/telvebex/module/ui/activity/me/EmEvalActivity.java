@@ -38,6 +38,7 @@ import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
 import com.telvebex.module.view.RatingBar;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -255,6 +256,7 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
         // preselects the earlier picks. Request code 188 is matched in onActivityResult.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)
                 .maxSelectNum(3)
                 .selectionMode(PictureConfig.MULTIPLE)

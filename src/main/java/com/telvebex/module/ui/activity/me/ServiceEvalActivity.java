@@ -39,6 +39,7 @@ import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
 import com.telvebex.module.view.RatingBar;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -289,6 +290,7 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
         // so the result stands for the whole set. maxSelectNum 3 matches the three preview slots.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)
                 .maxSelectNum(3)
                 .selectionMode(PictureConfig.MULTIPLE)

@@ -31,6 +31,7 @@ import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -144,6 +145,7 @@ public class ServiceTaskRecordActivity extends RefreshActivity<TestMvpPresenter>
         // At most three picks, matching the three preview ImageViews filled after upload.
         PictureSelector.create(this)
                 .openGallery(1)
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(3)// 最多选择
                 .selectionMode(PictureConfig.MULTIPLE)
