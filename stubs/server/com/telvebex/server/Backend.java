@@ -840,7 +840,7 @@ public class Backend extends Dispatcher {
                     && (st == 4 ? num(x.get("assessStatus")) > 0 : num(x.get("status")) == st && num(x.get("assessStatus")) == 0))) {
                 Map<String, Object> c = new LinkedHashMap<>(o);
                 c.put("projectOrderId", o.get("id"));
-                c.put("evaluateStatus", m("service", num(o.get("evaluateService")) == 1, "employer", num(o.get("evaluateEmployer")) == 1));
+                c.put("evaluateStatus", m("service", num(o.get("evaluateEmployer")) == 1, "employer", num(o.get("evaluateService")) == 1)); // service: the provider has evaluated (its 已完成 screen then hides 评价)
                 out.add(c);
             }
             return page(q, out);
@@ -973,7 +973,7 @@ public class Backend extends Dispatcher {
         }
         r.put("causes", causes);
         r.put("specialistCauses", sp);
-        r.put("evaluateStatus", m("service", num(o.get("evaluateService")) == 1, "employer", num(o.get("evaluateEmployer")) == 1));
+        r.put("evaluateStatus", m("service", num(o.get("evaluateEmployer")) == 1, "employer", num(o.get("evaluateService")) == 1));
         return r;
     }
 

@@ -5,13 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvebex.module.main.R;
+import com.telvebex.module.ui.activity.me.EmEvalActivity;
 import com.telvebex.module.ui.activity.me.MyOrderActivity;
 import com.telvebex.module.ui.activity.me.MyOrderEvaluatedActivity;
 import com.telvebex.module.ui.activity.me.ServiceEvalActivity;
+import com.telvebex.module.ui.activity.me.ServiceOrderCompletedActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -57,6 +61,40 @@ public class EvaluateOrderTest extends OrderTestBase {
         assertEquals(3, ((java.util.List<?>) e.get("boBos")).size());
         assertEquals(backend.userByPhone("13400000021").get("id"), e.get("byEvaluation"));
         assertEquals(3, ((Number) o.get("status")).intValue());
+    }
+
+    @Test
+    public void providerEvaluatesEmployer() throws Exception {
+        register("13400000022", PWD);
+        Map<String, Object> o = order(EMPLOYER, EMPLOYER_PWD, "13400000022", "文案撰写");
+        accept(o);
+        pay(o, "40");
+        ServiceEvalActivity byEmployer = open(ServiceEvalActivity.class, new Intent(app, ServiceEvalActivity.class)
+                .putExtra("id", id(backend.userByPhone("13400000022"))).putExtra("projectOrderId", id(o)));
+        rate(byEmployer, R.id.quality_star, 5);
+        click(byEmployer, R.id.commit);
+
+        Activity main = login("13400000022", PWD);
+        MyOrderActivity orders = fromMe(mePage(main, 1), R.id.iv_FinishdNumber);
+        ServiceOrderCompletedActivity order = openRow(orders, 3, 0);
+        assertTrue(texts(order.getWindow().getDecorView()).containsAll(Arrays.asList("文案撰写", (String) backend.userByPhone(EMPLOYER).get("name"))));
+        assertEquals(View.VISIBLE, order.findViewById(R.id.commit).getVisibility());
+        click(order, R.id.commit);
+        EmEvalActivity eval = follow(order);
+        rate(eval, R.id.quality_star, 4);
+        rate(eval, R.id.effic_star, 5);
+        row((RecyclerView) eval.findViewById(R.id.mRecyclerView), "需求清晰").performClick();
+        type(eval, R.id.et_content, "需求明确");
+        click(eval, R.id.commit);
+
+        assertTrue(eval.isFinishing());
+        Map<String, Object> e = last("evaluations");
+        assertEquals("需求明确", e.get("comment"));
+        assertEquals(Arrays.asList(2), ints(e.get("impression")));
+        assertEquals(backend.userByPhone(EMPLOYER).get("id"), e.get("byEvaluation"));
+        assertEquals(1, ((Number) o.get("evaluateEmployer")).intValue());
+        ServiceOrderCompletedActivity again = openRow(fromMe(mePage(main, 1), R.id.iv_FinishdNumber), 3, 0);
+        assertEquals(View.GONE, again.findViewById(R.id.commit).getVisibility());
     }
 
     static java.util.List<Integer> ints(Object list) {
