@@ -988,9 +988,12 @@ public class Backend extends Dispatcher {
         }
         Map<String, Object> e = add("evaluations", j);
         e.put("userId", q.meId());
-        e.put("grade", j.get("byEvaluation"));
+        double stars = 0; // the grade is the mean of the stars given; byEvaluation names the evaluated user
+        List<Map<String, Object>> bos = j.get("boBos") == null ? new ArrayList<>() : (List<Map<String, Object>>) j.get("boBos");
+        for (Map<String, Object> b : bos) stars += dbl(b.get("star"));
+        e.put("grade", bos.isEmpty() ? 5.0 : stars / bos.size());
         e.put("evaluation", j.get("byEvaluation"));
-        e.put("star", j.get("byEvaluation"));
+        e.put("star", e.get("grade"));
         e.put("byEvaluation", flag == null ? 0 : o.get(byField));
         e.put("kind", flag == null ? 0 : flag.equals("evaluateService") ? 1 : 2);
         if (flag != null) {

@@ -58,7 +58,7 @@ public class EvaluateOrderTest extends OrderTestBase {
         assertEquals("交付准时", e.get("comment"));
         assertEquals(Arrays.asList(3, 4), ints(e.get("impression")));
         assertEquals(2, ((java.util.List<?>) e.get("feel")).size());
-        assertEquals(3, ((java.util.List<?>) e.get("boBos")).size());
+        assertEquals(4.0, ((Number) e.get("grade")).doubleValue(), 0.001);
         assertEquals(backend.userByPhone("13400000021").get("id"), e.get("byEvaluation"));
         assertEquals(3, ((Number) o.get("status")).intValue());
     }
@@ -91,6 +91,7 @@ public class EvaluateOrderTest extends OrderTestBase {
         Map<String, Object> e = last("evaluations");
         assertEquals("需求明确", e.get("comment"));
         assertEquals(Arrays.asList(2), ints(e.get("impression")));
+        assertEquals(4.5, ((Number) e.get("grade")).doubleValue(), 0.001);
         assertEquals(backend.userByPhone(EMPLOYER).get("id"), e.get("byEvaluation"));
         assertEquals(1, ((Number) o.get("evaluateEmployer")).intValue());
         ServiceOrderCompletedActivity again = openRow(fromMe(mePage(main, 1), R.id.iv_FinishdNumber), 3, 0);
