@@ -128,7 +128,9 @@ public class Backend extends Dispatcher {
             server.shutdown();
         } catch (IOException ignored) {
         }
-        System.clearProperty("app.backend");
+        if (baseUrl().equals(System.getProperty("app.backend"))) { // MockWebServer calls this Dispatcher method again later, from its own thread
+            System.clearProperty("app.backend");
+        }
     }
 
     public String baseUrl() {

@@ -75,6 +75,8 @@ public class ExpertAssessTest extends OrderTestBase {
         click(eval, R.id.commit);
         assertEquals("评价不能为空", toast());
         for (int bar : new int[]{R.id.quality_star, R.id.effic_star, R.id.commun_star, R.id.speciality_star}) rate(eval, bar, 4);
+        click(eval, R.id.commit);
+        assertEquals("评论不能为空", toast());
         type(eval, R.id.et_content, "评定公正");
         click(eval, R.id.commit);
         assertTrue(eval.isFinishing());

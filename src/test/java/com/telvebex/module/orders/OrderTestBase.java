@@ -121,7 +121,7 @@ abstract class OrderTestBase extends JobTestBase {
         m.setAccessible(true);
         m.invoke(a, request, Activity.RESULT_OK, data);
         okhttp3.Dispatcher uploads = RetrofitClient.getOkHttpClient().dispatcher();
-        for (int i = 0; i < 500 && uploads.runningCallsCount() > 0; i++) Thread.sleep(10);
+        for (int i = 0; i < 500 && uploads.runningCallsCount() + uploads.queuedCallsCount() > 0; i++) Thread.sleep(10);
         idle();
     }
 
