@@ -839,7 +839,8 @@ public class Backend extends Dispatcher {
             long st = employer ? t : t - 5;
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> o : where("orders", x -> num(x.get(employer ? "employerId" : "providerId")) == me
-                    && (st == 4 ? num(x.get("assessStatus")) > 0 : num(x.get("status")) == st && num(x.get("assessStatus")) == 0))) {
+                    && (st == 4 ? num(x.get("assessStatus")) > 0 : (employer ? num(x.get("status"))  // provider's tabs: to complete, completed, accepted, paid
+                    : num(x.get("status")) == 0 ? num(x.get("completed")) : Math.min(3, num(x.get("status")) + 1)) == st && num(x.get("assessStatus")) == 0))) {
                 Map<String, Object> c = new LinkedHashMap<>(o);
                 c.put("projectOrderId", o.get("id"));
                 c.put("evaluateStatus", m("service", num(o.get("evaluateEmployer")) == 1, "employer", num(o.get("evaluateService")) == 1)); // service: the provider has evaluated (its 已完成 screen then hides 评价)

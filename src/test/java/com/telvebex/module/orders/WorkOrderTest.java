@@ -51,5 +51,7 @@ public class WorkOrderTest extends OrderTestBase {
         click(details, R.id.sure_over);
         assertTrue(details.isFinishing());
         assertEquals(1, ((Number) o.get("completed")).intValue());
+        assertEquals(0, tab(orders, 0).getAdapter().getItemCount());
+        assertEquals(1, tab(orders, 1).getAdapter().getItemCount());
     }
 }
