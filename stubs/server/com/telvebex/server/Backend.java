@@ -995,7 +995,7 @@ public class Backend extends Dispatcher {
         List<Map<String, Object>> bos = j.get("boBos") == null ? new ArrayList<>() : (List<Map<String, Object>>) j.get("boBos");
         for (Map<String, Object> b : bos) stars += dbl(b.get("star"));
         e.put("grade", bos.isEmpty() ? 5.0 : stars / bos.size());
-        e.put("evaluation", j.get("byEvaluation"));
+        e.put("evaluation", q.meId()); // the evaluator: the assessment screen hides 评价 when it is the user
         e.put("star", e.get("grade"));
         e.put("byEvaluation", flag == null ? 0 : o.get(byField));
         e.put("kind", flag == null ? 0 : flag.equals("evaluateService") ? 1 : 2);

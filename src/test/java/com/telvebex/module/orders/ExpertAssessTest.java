@@ -82,5 +82,7 @@ public class ExpertAssessTest extends OrderTestBase {
         assertTrue(eval.isFinishing());
         assertEquals("评定公正", last("evaluations").get("comment"));
         assertEquals(3, ((Number) o.get("assessStatus")).intValue());
+        ServiceOrderEvalActivity done = openRow(fromMe(mePage(main, 0), R.id.iv_EvaluateNumber), 4, 0);
+        assertEquals(View.GONE, done.findViewById(R.id.expert_eval).getVisibility());
     }
 }
