@@ -850,10 +850,11 @@ public class Backend extends Dispatcher {
             long st = employer ? t : t - 5;
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> o : where("orders", x -> num(x.get(employer ? "employerId" : "providerId")) == me
-                    && (st == 4 ? num(x.get("assessStatus")) > 0 : num(x.get("status")) == st && num(x.get("assessStatus")) == 0))) {
+                    && (st == 4 ? num(x.get("assessStatus")) > 0 : (employer ? num(x.get("status"))  // provider's tabs: to complete, completed, accepted, paid
+                    : num(x.get("status")) == 0 ? num(x.get("completed")) : Math.min(3, num(x.get("status")) + 1)) == st && num(x.get("assessStatus")) == 0))) {
                 Map<String, Object> c = new LinkedHashMap<>(o);
                 c.put("projectOrderId", o.get("id"));
-                c.put("evaluateStatus", m("service", num(o.get("evaluateService")) == 1, "employer", num(o.get("evaluateEmployer")) == 1));
+                c.put("evaluateStatus", m("service", num(o.get("evaluateEmployer")) == 1, "employer", num(o.get("evaluateService")) == 1)); // service: the provider has evaluated (its 已完成 screen then hides 评价)
                 out.add(c);
             }
             return page(q, out);
@@ -986,7 +987,7 @@ public class Backend extends Dispatcher {
         }
         r.put("causes", causes);
         r.put("specialistCauses", sp);
-        r.put("evaluateStatus", m("service", num(o.get("evaluateService")) == 1, "employer", num(o.get("evaluateEmployer")) == 1));
+        r.put("evaluateStatus", m("service", num(o.get("evaluateEmployer")) == 1, "employer", num(o.get("evaluateService")) == 1));
         return r;
     }
 
@@ -1001,9 +1002,12 @@ public class Backend extends Dispatcher {
         }
         Map<String, Object> e = add("evaluations", j);
         e.put("userId", q.meId());
-        e.put("grade", j.get("byEvaluation"));
-        e.put("evaluation", j.get("byEvaluation"));
-        e.put("star", j.get("byEvaluation"));
+        double stars = 0; // the grade is the mean of the stars given; byEvaluation names the evaluated user
+        List<Map<String, Object>> bos = j.get("boBos") == null ? new ArrayList<>() : (List<Map<String, Object>>) j.get("boBos");
+        for (Map<String, Object> b : bos) stars += dbl(b.get("star"));
+        e.put("grade", bos.isEmpty() ? 5.0 : stars / bos.size());
+        e.put("evaluation", q.meId()); // the evaluator: the assessment screen hides 评价 when it is the user
+        e.put("star", e.get("grade"));
         e.put("byEvaluation", flag == null ? 0 : o.get(byField));
         e.put("kind", flag == null ? 0 : flag.equals("evaluateService") ? 1 : 2);
         if (flag != null) {
@@ -1140,7 +1144,7 @@ public class Backend extends Dispatcher {
         r("app/user/getAmount", q -> table("rechargeAmounts"));
         r("app/user/getIntegral", q -> table("pointPackages"));
         r("app/user/getRatio", q -> num(conf.get("withdrawRatio")));
-        r("app/user/auth/getUserAmount", q -> String.format("%.2f", dbl(q.me().get("amount"))));
+        r("app/user/auth/getUserAmount", q -> new java.math.BigDecimal(String.valueOf(dbl(q.me().get("amount")))).stripTrailingZeros().toPlainString()); // the pay screen reads it with Integer.valueOf
         r("app/user/auth/recharge", q -> {
             if (dbl(q.s("amount")) <= 0) throw fail("金额有误");
             String no = "P" + (++seq) + System.currentTimeMillis();
