@@ -328,7 +328,7 @@ public class Backend extends Dispatcher {
         q.tail = tail;
         for (String n : rr.getRequestUrl().queryParameterNames()) {
             String v = rr.getRequestUrl().queryParameter(n);
-            q.p.put(n.trim(), v == null ? "" : v);
+            q.p.put(n, v == null ? "" : v);
         }
         String ct = rr.getHeader("Content-Type");
         byte[] body = rr.getBody().readByteArray();
@@ -337,7 +337,7 @@ public class Backend extends Dispatcher {
                 if (kv.isEmpty()) continue;
                 int i = kv.indexOf('=');
                 try {
-                    String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), "UTF-8").trim();
+                    String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), "UTF-8");
                     String v = i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), "UTF-8");
                     q.p.put(k, v);
                     List<String> l = q.multi.get(k);

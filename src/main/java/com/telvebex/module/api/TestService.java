@@ -181,7 +181,7 @@ public interface TestService {
      */
     @FormUrlEncoded
     @POST("https://www.service.example/apis/app/specialist/auth/audit")
-    Observable<BaseBean<String>> authaudit(@Field(" materials") List<String> materials, @Field("message") String message, @Field("reason") String reason, @Field("specialistId") int specialistId, @Field("status") int status);
+    Observable<BaseBean<String>> authaudit(@Field("materials") List<String> materials, @Field("message") String message, @Field("reason") String reason, @Field("specialistId") int specialistId, @Field("status") int status);
 
     @GET
     Observable<BaseBean<String>> authcollect(@Url String url);
@@ -199,7 +199,7 @@ public interface TestService {
     Observable<BaseBean<String>> authinsert(@Field("json") String json);
 
     @GET("https://www.service.example/apis/app/project/auth/list")
-    Observable<BaseBean<TotalBean<AuthlistBean>>> authlist(@Query(" page") int page, @Query("pageSize") int pageSize, @Query("type") int type, @Query("userId") int userId);
+    Observable<BaseBean<TotalBean<AuthlistBean>>> authlist(@Query("page") int page, @Query("pageSize") int pageSize, @Query("type") int type, @Query("userId") int userId);
 
     @GET("https://www.service.example/apis/app/projectOrder/auth/order")
     Observable<BaseBean<AuthOrderBean>> authorder(@Query("page") int page, @Query("size") int size, @Query("status") int status);

@@ -84,10 +84,11 @@ public abstract class PublishBase extends JobTestBase {
         if (!cond.getAsBoolean()) throw new AssertionError("timed out");
     }
 
-    /** Waits while the screen's progress dialog shows (an upload under way). */
+    /** Waits until the uploads (on OkHttp's own threads) have answered, then runs their callbacks. */
     protected void waitUpload() throws InterruptedException {
-        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
-                || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        okhttp3.Dispatcher d = com.fd.baselibrary.api.RetrofitClient.getOkHttpClient().dispatcher();
+        waitFor(() -> d.runningCallsCount() + d.queuedCallsCount() == 0);
+        idle();
     }
 
     /** Hands the screen the files as PictureSelector's result does, for the picker it opened last. */
