@@ -1004,9 +1004,9 @@ public class Backend extends Dispatcher {
 
     private void experts() {
         r("app/specialist/specStatus", q -> first("specialists", x -> eq(x.get("userId"), q.tail.isEmpty() ? q.s("userId") : q.tail)
-                && num(x.get("status")) != 2) != null);
+                && num(x.get("status")) != 1) != null);
         r("app/specialist/auth/insert", q -> {
-            if (first("specialists", x -> num(x.get("userId")) == q.meId() && num(x.get("status")) != 2) != null) throw fail("已提交审核");
+            if (first("specialists", x -> num(x.get("userId")) == q.meId() && num(x.get("status")) != 1) != null) throw fail("已提交审核");
             Map<String, Object> s = add("specialists", q.json());
             s.put("userId", q.meId());
             s.put("status", 0);
@@ -1035,7 +1035,7 @@ public class Backend extends Dispatcher {
             s.put("message", q.s("message"));
             s.put("reason", q.s("reason"));
             s.put("materials", q.multi.containsKey("materials") ? String.join(",", q.multi.get("materials")) : "");
-            if (q.i("status") == 1) {
+            if (q.i("status") == 2) {
                 Map<String, Object> u = byId("users", num(s.get("userId")));
                 u.put("expert", 1);
                 u.put("tradeTypeId", s.get("tradeTypeId"));

@@ -40,6 +40,7 @@ import com.telvebex.module.bean.FileBean;
 import com.telvebex.module.main.R;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -307,6 +308,7 @@ public class ApplyExperDataActivity extends RefreshActivity<TestMvpPresenter> {
     private void choicePhotoWrapper() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(2)
                 .selectionMode(PictureConfig.SINGLE)//PictureConfig.MULTIPLE 多选 

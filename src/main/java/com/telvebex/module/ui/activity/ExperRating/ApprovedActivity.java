@@ -31,6 +31,7 @@ import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -155,6 +156,7 @@ public class ApprovedActivity extends RefreshActivity<TestMvpPresenter> {
         // stay selected. At most 3 images, matching the three preview slots.
         PictureSelector.create(ApprovedActivity.this)
                 .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(3)// 最大图片选择张数
                 .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选PictureConfig.MULTIPLE : PictureConfig.SINGLE

@@ -43,6 +43,7 @@ import com.telvebex.module.ui.activity.chat.ChatActivity;
 import com.telvebex.module.utils.ContentUtils;
 import com.telvebex.module.utils.NetworkUpload;
 import com.telvebex.module.view.RatingBar;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -308,6 +309,7 @@ public class AssessInfoActivity extends RefreshActivity<TestMvpPresenter> {
     private void choicePhotoWrapper() {
         PictureSelector.create(AssessInfoActivity.this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)
                 .maxSelectNum(3)
                 .selectionMode(PictureConfig.MULTIPLE)

@@ -30,6 +30,7 @@ import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -161,6 +162,7 @@ public class FailAuditActivity extends RefreshActivity<TestMvpPresenter> {
         // each result a compress path, which is later read as the file to upload.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)
                 .maxSelectNum(3)
                 .selectionMode(PictureConfig.MULTIPLE)

@@ -31,6 +31,7 @@ import com.telvebex.module.bean.ExFindconsulBean;
 import com.telvebex.module.main.R;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mirkowu.basetoolbar.BaseToolbar;
@@ -171,6 +172,7 @@ public class PendAnswerInfoActivity extends RefreshActivity<TestMvpPresenter> {
     private void choicePhotoWrapper() {
         PictureSelector.create(this)
                 .openGallery(1)
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(3)
                 .selectionMode(2)

@@ -1,0 +1,199 @@
+package com.telvebex.module.expert;
+
+import static com.telvebex.module.expert.Screens.mePage;
+import static com.telvebex.module.expert.Screens.pickImages;
+import static com.telvebex.module.expert.Screens.rowWith;
+import static com.telvebex.module.expert.Screens.rows;
+import static com.telvebex.module.expert.Screens.tapRow;
+import static com.telvebex.module.expert.Screens.tapText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fd.baselibrary.utils.SPManager;
+import com.telvebex.module.JobTestBase;
+import com.telvebex.module.main.R;
+import com.telvebex.module.ui.activity.ExperRating.ApplyExperActivity;
+import com.telvebex.module.ui.activity.ExperRating.AuditPassActivity;
+import com.telvebex.module.ui.activity.ExperRating.ExperRatingActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/** J40-J44: apply to be an expert, and the expert centre's reviews, answers, ratings and assessments. */
+public class ExpertCentreTest extends JobTestBase {
+
+    @Before
+    public void noGuide() {
+        SPManager.setUserFirst(false);
+    }
+
+    private void tap(Fragment page, int id) {
+        page.getView().findViewById(id).performClick();
+        idle();
+    }
+
+    private List<String> screen(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /** From a logged-in Me page: 专家 -> ApplyExperActivity -> 我也来申请 -> the form. */
+    private Activity openApplyForm(Activity main) throws Exception {
+        tap(mePage(main), R.id.tv_expert);
+        ApplyExperActivity intro = follow(main);
+        click(intro, R.id.apply_data);
+        return follow(intro);
+    }
+
+    /** Fills the form as a user does: typed fields, education and trade type from their pickers. */
+    private void fill(Activity form, String name, String card) {
+        type(form, R.id.et_age, "35");
+        click(form, R.id.edu_et);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_Confirm).performClick();
+        click(form, R.id.tv_userGenr);
+        tapText(shadowOf(app).getLatestPopupWindow().getContentView(), "确定");
+        type(form, R.id.et_name, name);
+        type(form, R.id.et_card, card);
+        type(form, R.id.et_school, "清华大学");
+        type(form, R.id.tv_userHome, "北京市海淀区");
+        type(form, R.id.et_desc, name + "的十年经验");
+        click(form, R.id.tv_type);
+        PopupWindow trades = shadowOf(app).getLatestPopupWindow();
+        tapRow(rows(trades.getContentView(), R.id.my_skill), 1);
+    }
+
+    private Map<String, Object> applicationOf(String phone) {
+        Object uid = backend.userByPhone(phone).get("id");
+        for (Map<String, Object> s : backend.table("specialists")) {
+            if (String.valueOf(s.get("userId")).equals(String.valueOf(uid))) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** Another account applies through the app. */
+    private void apply(String phone, String name) throws Exception {
+        Activity form = openApplyForm(registerAndLogin(phone, "pass1234"));
+        fill(form, name, "11010519491231002X");
+        click(form, R.id.commit);
+        assertEquals("提交成功", toast());
+    }
+
+    /** The expert logs in and opens 专家中心 from the Me page. */
+    private ExperRatingActivity expertCentre() throws Exception {
+        Activity main = login("13800000001", "expert123");
+        Fragment me = mePage(main);
+        assertEquals(View.GONE, me.getView().findViewById(R.id.tv_expert).getVisibility());
+        tap(me, R.id.iv_Expert);
+        return follow(main);
+    }
+
+    @Test
+    public void j40_applyToBecomeAnExpert() throws Exception {
+        Activity main = registerAndLogin("13600000001", "pass1234");
+        Fragment me = mePage(main);
+        assertEquals(View.GONE, me.getView().findViewById(R.id.iv_Expert).getVisibility());
+        tap(me, R.id.tv_expert);
+        ApplyExperActivity intro = follow(main);
+        assertTrue(screen(intro).toString(), screen(intro).containsAll(Arrays.asList("申请成为专家")));
+        assertEquals("专家须知正文", ((android.widget.TextView) intro.findViewById(R.id.have_title)).getText().toString().trim());
+        click(intro, R.id.apply_data);
+        Activity form = follow(intro);
+
+        click(form, R.id.commit);
+        assertEquals("请输入年龄", toast());
+        fill(form, "赵专家", "110105194912310021");
+        click(form, R.id.commit);
+        assertEquals("请输入正确的身份证", toast());
+        type(form, R.id.et_card, "11010519491231002X");
+        click(form, R.id.snpl_searchImg);
+        pickImages(form, "degree.jpg");
+        click(form, R.id.commit);
+        assertEquals("提交成功", toast());
+        assertTrue(form.isFinishing());
+
+        Map<String, Object> sent = applicationOf("13600000001");
+        assertEquals("赵专家", sent.get("name"));
+        assertEquals("专科以下", sent.get("education"));
+        assertEquals("12", String.valueOf(sent.get("tradeTypeId")));
+        assertEquals(1, ((List<?>) sent.get("academicCertificate")).size());
+        assertEquals(0, ((List<?>) sent.get("diploma")).size());
+        assertEquals("1", String.valueOf(sent.get("sex")));
+        assertEquals("0", String.valueOf(sent.get("status")));
+
+        // A pending application: the Me page's 专家 only says so.
+        tap(mePage(main), R.id.tv_expert);
+        assertEquals("已提交审核，请耐心等待审核结果", toast());
+        assertNull(nextStarted(main));
+    }
+
+    @Test
+    public void j41_reviewExpertApplications() throws Exception {
+        apply("13600000011", "钱申请");
+        apply("13600000012", "孙申请");
+        ExperRatingActivity centre = expertCentre();
+        assertEquals("专家王老师，欢迎回来", ((android.widget.TextView) centre.findViewById(R.id.name_tv)).getText().toString());
+        String pendingBefore = ((android.widget.TextView) centre.findViewById(R.id.pending_audit_num)).getText().toString();
+
+        click(centre, R.id.pending_audit);
+        Activity list = follow(centre);
+        RecyclerView rv = rows(list);
+        List<String> shown = texts(rv);
+        assertTrue(shown.toString(), shown.contains("钱申请") && shown.contains("孙申请") && shown.contains("软件测试"));
+        tapRow(rv, rowWith(rv, "钱申请"));
+        Activity info = follow(list);
+        assertTrue(screen(info).toString(), screen(info).containsAll(Arrays.asList("钱申请", "35岁", "11010519491231002X", "男", "清华大学....")));
+        click(info, R.id.approved);
+        Activity pass = follow(info);
+        type(pass, R.id.et_reasons, "资料齐全");
+        click(pass, R.id.snpl_searchImg);
+        pickImages(pass, "a.jpg", "b.jpg");
+        assertEquals(View.VISIBLE, pass.findViewById(R.id.snpl_searchImg1).getVisibility());
+        click(pass, R.id.commit);
+        assertEquals("提交成功", toast());
+        assertTrue(pass.isFinishing());
+
+        click(centre, R.id.pending_audit);
+        list = follow(centre);
+        rv = rows(list);
+        tapRow(rv, rowWith(rv, "孙申请"));
+        info = follow(list);
+        click(info, R.id.fail_audit);
+        Activity fail = follow(info);
+        type(fail, R.id.et_reasons, "证书不清晰");
+        click(fail, R.id.commit);
+        assertEquals("提交成功", toast());
+
+        Map<String, Object> a1 = applicationOf("13600000011"), a2 = applicationOf("13600000012");
+        assertEquals("2", String.valueOf(a1.get("status")));
+        assertEquals("资料齐全", a1.get("reason"));
+        assertEquals(2, String.valueOf(a1.get("materials")).split(",").length);
+        assertEquals("1", String.valueOf(a2.get("status")));
+        assertEquals("1", String.valueOf(backend.userByPhone("13600000011").get("expert")));
+        assertEquals("0", String.valueOf(backend.userByPhone("13600000012").get("expert")));
+
+        centre = expertCentre();
+        assertEquals(Integer.parseInt(pendingBefore) - 2 + "", ((android.widget.TextView) centre.findViewById(R.id.pending_audit_num)).getText().toString());
+        click(centre, R.id.over_audit);
+        Activity over = follow(centre);
+        List<String> done = texts(rows(over));
+        assertTrue(done.toString(), done.containsAll(Arrays.asList("已同意", "钱申请", "已拒绝", "孙申请")));
+        tapRow(rows(over), rowWith(rows(over), "钱申请"));
+        AuditPassActivity record = follow(over);
+        assertTrue(screen(record).toString(), screen(record).containsAll(Arrays.asList("钱申请", "资料齐全")));
+    }
+}
