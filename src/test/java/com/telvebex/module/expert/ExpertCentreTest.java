@@ -196,4 +196,63 @@ public class ExpertCentreTest extends JobTestBase {
         AuditPassActivity record = follow(over);
         assertTrue(screen(record).toString(), screen(record).containsAll(Arrays.asList("钱申请", "资料齐全")));
     }
+
+    /** Another account asks a question (PolicyConsActivity's 提问; its WorkplaceFragment is hosted nowhere). */
+    private void ask(String phone, String title) throws Exception {
+        registerAndLogin(phone, "pass1234");
+        Activity policy = open(com.telvebex.module.ui.activity.workplace.PolicyConsActivity.class);
+        click(policy, R.id.tv_questions);
+        Activity ask = follow(policy);
+        click(ask, R.id.tvPullDownMenu1);
+        android.widget.ListView kinds = (android.widget.ListView) shadowOf(app).getLatestPopupWindow().getContentView();
+        kinds.performItemClick(null, 1, 0);
+        click(ask, R.id.tvPullDownMenu);
+        tapRow(rows(shadowOf(app).getLatestPopupWindow().getContentView(), R.id.my_skill), 0);
+        type(ask, R.id.ed_title, title);
+        type(ask, R.id.tv_detailed, title + "，请专家解答");
+        click(ask, R.id.tv_send);
+        assertEquals("提问成功", toast());
+    }
+
+    @Test
+    public void j42_answerConsultationQuestions() throws Exception {
+        ask("13600000021", "加班费怎么算");
+        ask("13600000022", "年假有几天");
+        ExperRatingActivity centre = expertCentre();
+        click(centre, R.id.pending_answered);
+        Activity list = follow(centre);
+        RecyclerView rv = rows(list);
+        assertTrue(texts(rv).toString(), texts(rv).containsAll(Arrays.asList("加班费怎么算", "年假有几天")));
+        tapRow(rv, rowWith(rv, "加班费怎么算"));
+        Activity question = follow(list);
+        assertTrue(screen(question).toString(), screen(question).containsAll(Arrays.asList("咨询详情", "加班费怎么算", "加班费怎么算，请专家解答", "软件开发")));
+        click(question, R.id.approved);
+        assertEquals("请输入回复内容", toast());
+        type(question, R.id.reply, "按小时工资的1.5倍计算");
+        click(question, R.id.snpl_searchImg);
+        pickImages(question, "law.jpg");
+        click(question, R.id.approved);
+        assertEquals("回复成功", toast());
+        assertTrue(question.isFinishing());
+
+        click(centre, R.id.pending_answered);
+        rv = rows(follow(centre));
+        assertTrue(texts(rv).contains("年假有几天"));
+        assertFalse(texts(rv).contains("加班费怎么算"));
+        click(centre, R.id.over_answered);
+        Activity over = follow(centre);
+        rv = rows(over);
+        tapRow(rv, rowWith(rv, "加班费怎么算"));
+        Activity answered = follow(over);
+        assertTrue(screen(answered).toString(), screen(answered).containsAll(Arrays.asList("加班费怎么算", "按小时工资的1.5倍计算")));
+        Map<String, Object> q = null;
+        for (Map<String, Object> c : backend.table("consultings")) {
+            if ("加班费怎么算".equals(c.get("title"))) {
+                q = c;
+            }
+        }
+        assertEquals("1", String.valueOf(q.get("status")));
+        assertEquals("专家王老师", q.get("expertName"));
+        assertTrue(String.valueOf(q.get("replyImage")).contains("/files/"));
+    }
 }
