@@ -255,4 +255,51 @@ public class ExpertCentreTest extends JobTestBase {
         assertEquals("专家王老师", q.get("expertName"));
         assertTrue(String.valueOf(q.get("replyImage")).contains("/files/"));
     }
+
+    /** The seeded employer, whose resume is filled in, sends it for rating: Me -> 我的资料 -> 编辑 -> 专家评级. */
+    private void submitResume() throws Exception {
+        Activity main = login("13800000002", "user12345");
+        tap(mePage(main), R.id.rl_message);
+        Activity details = follow(main);
+        click(details, R.id.edit_iv);
+        Activity resume = follow(details);
+        assertTrue(screen(resume).toString(), screen(resume).contains("李雇主"));
+        click(resume, R.id.expert_rating);
+        assertEquals("提交成功", toast());
+    }
+
+    @Test
+    public void j43_rateSubmittedResumes() throws Exception {
+        submitResume();
+        ExperRatingActivity centre = expertCentre();
+        assertEquals("1", ((android.widget.TextView) centre.findViewById(R.id.pending_rating_num)).getText().toString());
+        click(centre, R.id.pending_rating);
+        Activity list = follow(centre);
+        RecyclerView rv = rows(list);
+        tapRow(rv, rowWith(rv, "李雇主"));
+        Activity resume = follow(list);
+        assertTrue(screen(resume).toString(), screen(resume).containsAll(Arrays.asList("李雇主", "简历编码：R2", "30", "2年工作经验", "软件开发", "熟悉Java")));
+        click(resume, R.id.approved);
+        Activity rating = follow(resume);
+        assertTrue(screen(rating).contains("李雇主"));
+        type(rating, R.id.et_ability, "A");
+        type(rating, R.id.et_position, "高级工程师");
+        type(rating, R.id.et_planning, "三年内带团队");
+        type(rating, R.id.et_content, "基础扎实");
+        click(rating, R.id.snpl_searchImg);
+        pickImages(rating, "rating.jpg");
+        click(rating, R.id.expert_rating);
+        assertEquals("评级成功", toast());
+        assertTrue(rating.isFinishing());
+        assertTrue(texts(rows(follow(rating))).isEmpty());
+
+        click(centre, R.id.over_rating);
+        Activity over = follow(centre);
+        rv = rows(over);
+        tapRow(rv, rowWith(rv, "李雇主"));
+        Activity rated = follow(over);
+        assertTrue(screen(rated).toString(), screen(rated).containsAll(Arrays.asList("评级专家：专家王老师", "李雇主", "高级工程师", "A", "三年内带团队", "基础扎实")));
+        Map<String, Object> r = backend.table("resumes").get(0);
+        assertEquals("2", String.valueOf(r.get("status")));
+    }
 }
