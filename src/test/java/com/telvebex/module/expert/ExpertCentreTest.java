@@ -19,7 +19,11 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.content.Intent;
+
 import com.fd.baselibrary.utils.SPManager;
+import com.telvebex.module.presenter.TestMvpPresenter;
+import com.telvebex.module.ui.activity.me.ServiceExpertEvaluaActivity;
 import com.telvebex.module.JobTestBase;
 import com.telvebex.module.main.R;
 import com.telvebex.module.ui.activity.ExperRating.ApplyExperActivity;
@@ -301,5 +305,62 @@ public class ExpertCentreTest extends JobTestBase {
         assertTrue(screen(rated).toString(), screen(rated).containsAll(Arrays.asList("评级专家：专家王老师", "李雇主", "高级工程师", "A", "三年内带团队", "基础扎实")));
         Map<String, Object> r = backend.table("resumes").get(0);
         assertEquals("2", String.valueOf(r.get("status")));
+    }
+
+    private void await(io.reactivex.Observable<String> call) {
+        call.subscribe();
+        idle();
+    }
+
+    /**
+     * A provider takes the seeded employer's task (apply, then the employer picks him: the order screens'
+     * own calls), and the provider asks for an expert assessment on ServiceExpertEvaluaActivity, with the
+     * extras ServiceOrderAcceptedActivity puts.
+     */
+    private void dispute(String phone) throws Exception {
+        registerAndLogin(phone, "pass1234");
+        await(new TestMvpPresenter().applyFo(1));
+        login("13800000002", "user12345");
+        await(new TestMvpPresenter().taskOrder(1, ((Number) backend.userByPhone(phone).get("id")).intValue()));
+        Map<String, Object> order = backend.table("orders").get(backend.table("orders").size() - 1);
+        login(phone, "pass1234");
+        Intent intent = new Intent(app, ServiceExpertEvaluaActivity.class).putExtra("title", "开发一个小程序")
+                .putExtra("projectOrderId", ((Number) order.get("id")).intValue());
+        Activity ask = open(ServiceExpertEvaluaActivity.class, intent);
+        type(ask, R.id.tv_detailed, "雇主拒绝验收已完成的页面");
+        click(ask, R.id.commit);
+        assertTrue(ask.isFinishing());
+    }
+
+    @Test
+    public void j44_assessDisputedOrders() throws Exception {
+        dispute("13600000041");
+        ExperRatingActivity centre = expertCentre();
+        assertEquals("1", ((android.widget.TextView) centre.findViewById(R.id.pending_assess_num)).getText().toString());
+        click(centre, R.id.pending_assess);
+        Activity list = follow(centre);
+        RecyclerView rv = rows(list);
+        tapRow(rv, rowWith(rv, "开发一个小程序"));
+        Activity assess = follow(list);
+        List<String> shown = screen(assess);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("开发一个小程序", "3000", "李雇主", "用户0041(", "雇主拒绝验收已完成的页面")));
+        assertEquals(View.GONE, assess.findViewById(R.id.case_one).getVisibility());
+        type(assess, R.id.et_status, "页面已按需求完成，应予验收");
+        click(assess, R.id.snpl_searchImg);
+        pickImages(assess, "opinion.jpg");
+        click(assess, R.id.commit);
+        assertEquals("成功", toast());
+        assertTrue(assess.isFinishing());
+
+        click(centre, R.id.eval_pending);
+        Activity over = follow(centre);
+        rv = rows(over);
+        tapRow(rv, rowWith(rv, "开发一个小程序"));
+        Activity result = follow(over);
+        shown = screen(result);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("雇主拒绝验收已完成的页面", "页面已按需求完成，应予验收", "李雇主")));
+        Map<String, Object> order = backend.table("orders").get(backend.table("orders").size() - 1);
+        assertEquals("2", String.valueOf(order.get("assessStatus")));
+        assertEquals("1", String.valueOf(backend.table("assessments").get(0).get("status")));
     }
 }
