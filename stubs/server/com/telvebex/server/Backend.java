@@ -588,8 +588,8 @@ public class Backend extends Dispatcher {
             return out;
         });
         r("app/goods/getGoodsType", q -> table("goodsTypes"));
-        r("app/goods/findGoodsList", q -> page(q, where("goods", r -> match(q, "type", "goodsType").test(r)
-                && str(r.get("name")).contains(q.s("goodsName")))));
+        r("app/goods/findGoodsList", q -> page(q, sortGoods(where("goods", r -> match(q, "goodsType").test(r)
+                && str(r.get("name")).contains(q.s("goodsName"))), q.s("type"))));
         r("app/goods/getGoods", q -> byId("goods", q.i("goodsId")));
         r("app/goods/auth/exchangeGoods", q -> {
             Map<String, Object> g = byId("goods", q.i("goodsId"));
@@ -1152,6 +1152,15 @@ public class Backend extends Dispatcher {
             detail(q.meId(), "提现", -a, 2);
             return "提现成功";
         });
+    }
+
+    /** The goods list's "type" is its sort: 0/1 time down/up, 2/5 sales up/down, 3/4 price up/down. */
+    private List<Map<String, Object>> sortGoods(List<Map<String, Object>> l, String sort) {
+        if (sort.isEmpty()) return l;
+        String key = "25".contains(sort) ? "sales" : "34".contains(sort) ? "price" : "id";
+        l.sort((a, b) -> Double.compare(dbl(a.get(key)), dbl(b.get(key))));
+        if ("045".contains(sort)) Collections.reverse(l);
+        return l;
     }
 
     private long integral(String packageId) {

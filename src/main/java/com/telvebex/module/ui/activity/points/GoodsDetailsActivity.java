@@ -116,8 +116,8 @@ public class GoodsDetailsActivity extends ToolbarActivity<TestMvpPresenter> {
 			public void onClick(View v) {
 				if (data == null)
 					return;
-				// The exchange is refused when getSales() is below 1.
-				if (data.getSales().intValue() < 1) {
+				// The exchange is refused when the stock (sku) is below 1.
+				if (data.getSku() < 1) {
 					ToastUtil.s("库存不足");
 					return;
 				}
