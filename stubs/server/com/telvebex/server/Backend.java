@@ -123,12 +123,14 @@ public class Backend extends Dispatcher {
         }
     }
 
+    /** Also called by MockWebServer when it has stopped, later: clears the setting only while it still names this server. */
     public void shutdown() {
+        String mine = baseUrl();
         try {
             server.shutdown();
         } catch (IOException ignored) {
         }
-        System.clearProperty("app.backend");
+        if (mine.equals(System.getProperty("app.backend"))) System.clearProperty("app.backend");
     }
 
     public String baseUrl() {

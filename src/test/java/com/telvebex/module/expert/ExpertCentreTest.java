@@ -41,8 +41,10 @@ import java.util.Map;
 public class ExpertCentreTest extends JobTestBase {
 
     @Before
-    public void noGuide() {
+    public void noGuide() throws Exception {
         SPManager.setUserFirst(false);
+        Screens.clickable();
+        
     }
 
     private void tap(Fragment page, int id) {
@@ -199,6 +201,14 @@ public class ExpertCentreTest extends JobTestBase {
         tapRow(rows(over), rowWith(rows(over), "钱申请"));
         AuditPassActivity record = follow(over);
         assertTrue(screen(record).toString(), screen(record).containsAll(Arrays.asList("钱申请", "资料齐全")));
+
+        // Approved: the applicant's Me page now leads to the expert centre. Rejected: 专家 opens the application again.
+        Fragment me = mePage(login("13600000011", "pass1234"));
+        assertEquals(View.VISIBLE, me.getView().findViewById(R.id.iv_Expert).getVisibility());
+        assertEquals(View.GONE, me.getView().findViewById(R.id.tv_expert).getVisibility());
+        Activity main = login("13600000012", "pass1234");
+        tap(mePage(main), R.id.tv_expert);
+        assertEquals(ApplyExperActivity.class.getName(), nextStarted(main));
     }
 
     /** Another account asks a question (PolicyConsActivity's 提问; its WorkplaceFragment is hosted nowhere). */
@@ -362,5 +372,27 @@ public class ExpertCentreTest extends JobTestBase {
         Map<String, Object> order = backend.table("orders").get(backend.table("orders").size() - 1);
         assertEquals("2", String.valueOf(order.get("assessStatus")));
         assertEquals("1", String.valueOf(backend.table("assessments").get(0).get("status")));
+    }
+
+    @Test
+    public void expertListsFilterBySearchText() throws Exception {
+        ExperRatingActivity centre = expertCentre();
+        click(centre, R.id.pending_answered);
+        Activity list = follow(centre);
+        type(list, R.id.search_view, "社保");
+        click(list, R.id.search);
+        assertEquals(Arrays.asList("试用期可以不交社保吗"), texts(rows(list)).subList(texts(rows(list)).indexOf("试用期可以不交社保吗"), texts(rows(list)).indexOf("试用期可以不交社保吗") + 1));
+        assertEquals(View.GONE, list.findViewById(R.id.ll_root).getVisibility());
+        type(list, R.id.search_view, "没有这样的问题");
+        click(list, R.id.search);
+        assertEquals(0, rows(list).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_root).getVisibility());
+
+        click(centre, R.id.pending_audit);
+        list = follow(centre);
+        type(list, R.id.search_view, "没有这个人");
+        click(list, R.id.search);
+        assertEquals(0, rows(list).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_root).getVisibility());
     }
 }

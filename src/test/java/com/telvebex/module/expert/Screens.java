@@ -27,6 +27,16 @@ public final class Screens {
     private Screens() {
     }
 
+    /**
+     * ButterKnife ignores taps until its static flag is set back by a task on the main looper; a test
+     * that ends before that task runs leaves the flag off for the next one.
+     */
+    public static void clickable() throws Exception {
+        java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        f.setAccessible(true);
+        f.setBoolean(null, true);
+    }
+
     /** Taps the Me tab and returns the page of MeNewsFragment that shows. */
     public static Fragment mePage(Activity main) {
         main.findViewById(R.id.ll_home_mine).performClick();
@@ -103,6 +113,11 @@ public final class Screens {
             picked.add(m);
         }
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        // The upload is enqueued on OkHttp's own thread and answers through the main looper.
+        okhttp3.Dispatcher calls = com.fd.baselibrary.api.RetrofitClient.getOkHttpClient().dispatcher();
+        for (int i = 0; i < 500 && calls.runningCallsCount() + calls.queuedCallsCount() > 0; i++) {
+            Thread.sleep(10);
+        }
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

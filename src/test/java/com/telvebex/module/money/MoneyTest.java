@@ -1,5 +1,7 @@
 package com.telvebex.module.money;
 
+import com.telvebex.module.expert.Screens;
+
 import static com.telvebex.module.expert.Screens.mePage;
 import static com.telvebex.module.expert.Screens.rows;
 import static com.telvebex.module.expert.Screens.tapRow;
@@ -38,8 +40,10 @@ import java.util.Map;
 public class MoneyTest extends JobTestBase {
 
     @Before
-    public void noGuide() {
+    public void noGuide() throws Exception {
         SPManager.setUserFirst(false);
+        Screens.clickable();
+        
     }
 
     private void await(io.reactivex.Observable<String> call) {
@@ -260,10 +264,20 @@ public class MoneyTest extends JobTestBase {
     }
 
     @Test
-    public void newAccountHoldsNoPointsSoTheBackendRefusesTheExchange() throws Exception {
-        Activity mall = meTap(registerAndLogin("13600000131", "pass1234"), R.id.rl_integral);
+    public void newAccountHoldsNothingSoWithdrawalAndExchangeAreRefused() throws Exception {
+        Activity main = registerAndLogin("13600000131", "pass1234");
         assertEquals(0, points("13600000131"));
         assertEquals(0.0, amount("13600000131"), 0);
+        Activity balance = meTap(main, R.id.rl_balance);
+        assertEquals("0.00", text(balance, R.id.tv_amount));
+        click(balance, R.id.tv_Withdrawal);
+        Activity withdraw = follow(balance);
+        type(withdraw, R.id.et_num, "100");
+        click(withdraw, R.id.commit);
+        assertEquals("余额不足", toast());
+        assertFalse(withdraw.isFinishing());
+
+        Activity mall = meTap(main, R.id.rl_integral);
         click(mall, R.id.tv_all_goods);
         Activity goods = follow(mall);
         tapRow(rows(goods), 0);
