@@ -280,8 +280,11 @@ public class MoneyTest extends JobTestBase {
         Activity mall = meTap(main, R.id.rl_integral);
         click(mall, R.id.tv_all_goods);
         Activity goods = follow(mall);
+        type(goods, R.id.search_view, "充电宝");
+        click(goods, R.id.tv_recharge);
         tapRow(rows(goods), 0);
         Activity details = follow(goods);
+        assertTrue(screen(details).contains("库存：5    销量：0"));
         click(details, R.id.tv_send);
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_send).performClick();
         idle();
