@@ -595,8 +595,8 @@ public class Backend extends Dispatcher {
             return out;
         });
         r("app/goods/getGoodsType", q -> table("goodsTypes"));
-        r("app/goods/findGoodsList", q -> page(q, where("goods", r -> match(q, "type", "goodsType").test(r)
-                && str(r.get("name")).contains(q.s("goodsName")))));
+        r("app/goods/findGoodsList", q -> page(q, sortGoods(where("goods", r -> match(q, "goodsType").test(r)
+                && str(r.get("name")).contains(q.s("goodsName"))), q.s("type"))));
         r("app/goods/getGoods", q -> byId("goods", q.i("goodsId")));
         r("app/goods/auth/exchangeGoods", q -> {
             Map<String, Object> g = byId("goods", q.i("goodsId"));
@@ -1021,9 +1021,9 @@ public class Backend extends Dispatcher {
 
     private void experts() {
         r("app/specialist/specStatus", q -> first("specialists", x -> eq(x.get("userId"), q.tail.isEmpty() ? q.s("userId") : q.tail)
-                && num(x.get("status")) != 2) != null);
+                && num(x.get("status")) != 1) != null);
         r("app/specialist/auth/insert", q -> {
-            if (first("specialists", x -> num(x.get("userId")) == q.meId() && num(x.get("status")) != 2) != null) throw fail("已提交审核");
+            if (first("specialists", x -> num(x.get("userId")) == q.meId() && num(x.get("status")) != 1) != null) throw fail("已提交审核");
             Map<String, Object> s = add("specialists", q.json());
             s.put("userId", q.meId());
             s.put("status", 0);
@@ -1052,7 +1052,7 @@ public class Backend extends Dispatcher {
             s.put("message", q.s("message"));
             s.put("reason", q.s("reason"));
             s.put("materials", q.multi.containsKey("materials") ? String.join(",", q.multi.get("materials")) : "");
-            if (q.i("status") == 1) {
+            if (q.i("status") == 2) {
                 Map<String, Object> u = byId("users", num(s.get("userId")));
                 u.put("expert", 1);
                 u.put("tradeTypeId", s.get("tradeTypeId"));
@@ -1169,6 +1169,15 @@ public class Backend extends Dispatcher {
             detail(q.meId(), "提现", -a, 2);
             return "提现成功";
         });
+    }
+
+    /** The goods list's "type" is its sort: 0/1 time down/up, 2/5 sales up/down, 3/4 price up/down. */
+    private List<Map<String, Object>> sortGoods(List<Map<String, Object>> l, String sort) {
+        if (sort.isEmpty()) return l;
+        String key = "25".contains(sort) ? "sales" : "34".contains(sort) ? "price" : "id";
+        l.sort((a, b) -> Double.compare(dbl(a.get(key)), dbl(b.get(key))));
+        if ("045".contains(sort)) Collections.reverse(l);
+        return l;
     }
 
     private long integral(String packageId) {
