@@ -79,7 +79,7 @@ public class RelevantInformationActivity extends RefreshActivity<TestMvpPresente
         recyRelevant.setLayoutManager(linearLayoutManager);
         recyRelevant.setAdapter(relevantlnformationAdapter);
         relevantlnformationAdapter.setOnItemClickListener((adapter, view, position) -> {
-            startActivity(new Intent(RelevantInformationActivity.this,InformationDetailsActivity.class));
+            InformationDetailsActivity.start(RelevantInformationActivity.this, relevantlnformationAdapter.getItem(position));
         });
     }
 
