@@ -1174,12 +1174,24 @@ public class Backend extends Dispatcher {
                     }
             throw fail("目录不存在");
         });
-        r("app/workplace/getQuestionBank", q -> where("questions", match(q, "type")));
+        r("app/workplace/getQuestionBank", q -> {
+            // The key answer stays here: the app reads "isanswer" as the user's own pick.
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> x : where("questions", match(q, "type"))) {
+                Map<String, Object> c = new LinkedHashMap<>(x);
+                c.remove("isanswer");
+                out.add(c);
+            }
+            return out;
+        });
         r("app/workplace/submitQuestion", q -> {
-            List<Object> answers = GSON.fromJson(q.s("json"), new TypeToken<List<Object>>() {
+            List<Map<String, Object>> answers = GSON.fromJson(q.s("json"), new TypeToken<List<Map<String, Object>>>() {
             }.getType());
+            int right = 0;
+            for (Map<String, Object> a : answers)
+                if ("ABCD".indexOf(str(byId("questions", num(a.get("questionId"))).get("isanswer"))) + 1 == num(a.get("correct"))) right++;
             add("answers", m("userId", q.user == null ? 0 : q.meId(), "answers", answers));
-            return "提交成功";
+            return String.valueOf(answers.isEmpty() ? 0 : 100 * right / answers.size());
         });
         r("app/workplace/getArticleList", q -> page(q, articles(where("articles", match(q, "typeId")))));
         r("app/workplace/getArticle", q -> {

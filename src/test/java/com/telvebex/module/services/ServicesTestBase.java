@@ -43,6 +43,7 @@ public abstract class ServicesTestBase extends JobTestBase {
     }
 
     protected static View row(RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 20000);
