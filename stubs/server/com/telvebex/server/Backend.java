@@ -1196,7 +1196,8 @@ public class Backend extends Dispatcher {
         r("app/workplace/getArticleList", q -> page(q, articles(where("articles", match(q, "typeId")))));
         r("app/workplace/getArticle", q -> {
             Map<String, Object> a = articles(Collections.singletonList(byId("articles", q.i("id")))).get(0);
-            a.put("commentVos", comments(q.i("id")));
+            a.put("commentVos", comments(q.i("id"), q));
+            a.put("fabulous", liked("article", q.i("id"), q) ? 1 : 0);
             return a;
         });
         r("app/workplace/getRandomArticle", q -> {
@@ -1207,22 +1208,21 @@ public class Backend extends Dispatcher {
         r("app/workplace/auth/addComment", q -> {
             if (q.s("content").isEmpty()) throw fail("请输入评论内容");
             byId("articles", q.i("id"));
-            add("comments", m("articleId", q.i("id"), "content", q.s("content"), "userId", q.meId(), "fabulous", 0));
+            add("comments", m("articleId", q.i("id"), "content", q.s("content"), "userId", q.meId(), "count", 0));
             return "评论成功";
         });
         r("app/workplace/auth/fabulous", q -> {
+            // fabulous is the caller's own like (0/1), count the likes: a second tap takes the like back.
             Map<String, Object> a = byId("articles", q.i("id"));
-            if (first("likes", x -> eq(x.get("articleId"), q.s("id")) && num(x.get("userId")) == q.meId()) != null) throw fail("已点赞");
-            add("likes", m("articleId", q.i("id"), "userId", q.meId()));
-            a.put("fabulous", num(a.get("fabulous")) + 1);
+            a.put("count", num(a.get("count")) + (like("article", q.i("id"), q) ? 1 : -1));
             return "点赞成功";
         });
         r("app/workplace/fabulousComment", q -> {
             Map<String, Object> c = byId("comments", q.i("id"));
-            c.put("fabulous", num(c.get("fabulous")) + 1);
+            c.put("count", num(c.get("count")) + (like("comment", q.i("id"), q) ? 1 : -1));
             return "点赞成功";
         });
-        r("app/workplace/getCommentList", q -> page(q, comments(q.i("articleId"))));
+        r("app/workplace/getCommentList", q -> page(q, comments(q.i("articleId"), q)));
         r("app/workplace/addConsulting", q -> {
             if (q.s("title").isEmpty()) throw fail("请输入标题");
             add("consultings", m("title", q.s("title"), "detailed", q.s("detailed"), "images", q.s("images"), "tradeType", q.i("tradeType"),
@@ -1244,13 +1244,26 @@ public class Backend extends Dispatcher {
         return out;
     }
 
-    private List<Map<String, Object>> comments(long articleId) {
+    private boolean liked(String kind, long id, Req q) {
+        return q.user != null && first("likes", x -> kind.equals(x.get("kind")) && num(x.get("targetId")) == id && num(x.get("userId")) == q.meId()) != null;
+    }
+
+    /** Toggles the caller's like; true when it is now liked. */
+    private boolean like(String kind, long id, Req q) {
+        Map<String, Object> l = first("likes", x -> kind.equals(x.get("kind")) && num(x.get("targetId")) == id && num(x.get("userId")) == q.meId());
+        if (l != null) return !table("likes").remove(l);
+        add("likes", m("kind", kind, "targetId", id, "userId", q.meId()));
+        return true;
+    }
+
+    private List<Map<String, Object>> comments(long articleId, Req q) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> c : where("comments", x -> num(x.get("articleId")) == articleId)) {
             Map<String, Object> r = new LinkedHashMap<>(c);
             Map<String, Object> u = userVo(num(c.get("userId")));
             r.put("userName", u.get("name"));
             r.put("userImage", u.get("image"));
+            r.put("fabulous", liked("comment", num(c.get("id")), q) ? 1 : 0);
             out.add(r);
         }
         return out;
