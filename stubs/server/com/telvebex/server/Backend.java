@@ -1191,6 +1191,8 @@ public class Backend extends Dispatcher {
             for (Map<String, Object> a : answers)
                 if ("ABCD".indexOf(str(byId("questions", num(a.get("questionId"))).get("isanswer"))) + 1 == num(a.get("correct"))) right++;
             add("answers", m("userId", q.user == null ? 0 : q.meId(), "answers", answers));
+            // The etiquette quiz (type 0) done: skill training opens (UserBean.train).
+            if (q.user != null && !answers.isEmpty() && num(byId("questions", num(answers.get(0).get("questionId"))).get("type")) == 0) q.user.put("train", 1);
             return String.valueOf(answers.isEmpty() ? 0 : 100 * right / answers.size());
         });
         r("app/workplace/getArticleList", q -> page(q, articles(where("articles", match(q, "typeId")))));

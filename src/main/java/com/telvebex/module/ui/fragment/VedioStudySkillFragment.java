@@ -19,7 +19,7 @@ import com.telvebex.module.bean.TotalBean;
 import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
-import com.telvebex.module.ui.activity.workplace.VideoStudyInfoActivity;
+import com.telvebex.module.ui.activity.workplace.VideoStudySkillInfoActivity;
 
 /**
  * Lists videos for one typeId, opens the detail screen with the item's id and this fragment's
@@ -64,7 +64,7 @@ public class VedioStudySkillFragment extends RefreshFragment<TestMvpPresenter> {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The item is looked up by the clicked position. type is passed on unchanged to
                 // the detail screen.
-                startActivity(new Intent(getActivity(), VideoStudyInfoActivity.class)
+                startActivity(new Intent(getActivity(), VideoStudySkillInfoActivity.class)
                         .putExtra("id",imageStudyAdapter.getItem(position).getId())
                         .putExtra("type",type));
             }
