@@ -1362,7 +1362,7 @@ public class Backend extends Dispatcher {
             Map<String, Object> g = first("regions", x -> eq(x.get("code"), r.get(k)));
             if (!v.containsKey(k + "Name")) v.put(k + "Name", g == null ? orEmpty(r.get(k)) : g.get("name"));
         }
-        v.put("ratingVo", r.get("ratingId") == null ? null : byId("ratings", num(r.get("ratingId"))));
+        v.put("ratingVo", r.get("ratingId") == null ? m() : byId("ratings", num(r.get("ratingId"))));
         return v;
     }
 

@@ -67,8 +67,8 @@ public class TalentFragment extends RefreshFragment<TestMvpPresenter> {
      */
     private int id_item;
     /**
-     * Sent as the industry filter. It is only assigned inside initItemIndustryType, when a child
-     * id equals id_item.
+     * Sent as the industry filter: the picked child's id, also restored in initItemIndustryType
+     * when a child id equals id_item.
      */
     private String tradeId;
     private String educationId;
@@ -276,6 +276,7 @@ public class TalentFragment extends RefreshFragment<TestMvpPresenter> {
             @Override
             public void ConfirmType1(int id_2, String typeName) {
                 id_item = id_2;
+                tradeId = id_2 + "";
                 TalentFragment.this.typeName = typeName;
                 tv_intvdustry.setText(TalentFragment.this.typeName);
             }
