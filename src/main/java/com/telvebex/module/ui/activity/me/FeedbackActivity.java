@@ -33,6 +33,7 @@ import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mirkowu.basetoolbar.BaseToolbar;
@@ -153,6 +154,7 @@ public class FeedbackActivity extends RefreshActivity<TestMvpPresenter> {
         // set.
         PictureSelector.create(this)
                 .openGallery(1)// 图片
+                .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(3)// 最大选择张数
                 .selectionMode(2)// 多选 or 单选

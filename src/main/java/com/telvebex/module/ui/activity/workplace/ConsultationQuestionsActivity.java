@@ -37,6 +37,7 @@ import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.NetworkUpload;
+import com.telvebex.module.utils.GlideEngine;
 import com.telvebex.module.view.PullDownMenu;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -141,7 +142,7 @@ public class ConsultationQuestionsActivity extends RefreshActivity<TestMvpPresen
     private void choicePhotoWrapper() {
         // At most three images. selectionMedia(list) preselects the current picks, so reopening
         // edits the selection rather than adding to it. Code 188 must match onActivityResult.
-        PictureSelector.create(this).openGallery(1).imageSpanCount(4).maxSelectNum(3).//最大图片选择张数，
+        PictureSelector.create(this).openGallery(1).imageEngine(GlideEngine.createGlideEngine()).imageSpanCount(4).maxSelectNum(3).//最大图片选择张数，
                 selectionMode(2)
                 .isSingleDirectReturn(true)//selectionMode为单选模式时，设置为true将在选择一张图片后直接返回
                 .previewImage(true).//是否可预览图片
