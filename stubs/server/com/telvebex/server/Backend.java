@@ -128,7 +128,9 @@ public class Backend extends Dispatcher {
             server.shutdown();
         } catch (IOException ignored) {
         }
-        System.clearProperty("app.backend");
+        // MockWebServer calls this again (Dispatcher.shutdown) on its own thread, maybe after the next
+        // test class started its stand-in: clear only our own address.
+        if (baseUrl().equals(System.getProperty("app.backend"))) System.clearProperty("app.backend");
     }
 
     public String baseUrl() {

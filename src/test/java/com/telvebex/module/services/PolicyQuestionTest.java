@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.telvebex.module.main.R;
 import com.telvebex.module.ui.activity.main.MainActivity;
 import com.telvebex.module.ui.activity.workplace.ConsultationQuestionsActivity;
@@ -22,15 +27,31 @@ import com.telvebex.module.ui.activity.workplace.PolicyConsActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 /** J56 (and J54's tool path): policy consultation: its tools and articles, asking a question, my questions. */
 public class PolicyQuestionTest extends ServicesTestBase {
 
-    private void ask(PolicyConsActivity policy, String title, String detail) throws Exception {
+    private void ask(PolicyConsActivity policy, String title, String detail, boolean image) throws Exception {
         click(policy, R.id.tv_questions);
         ConsultationQuestionsActivity form = follow(policy);
+        if (image) {
+            click(form, R.id.snpl_searchImg);
+            Intent picker = shadowOf(form).getNextStartedActivity();
+            File f = Files.createTempFile("question", ".jpg").toFile();
+            f.deleteOnExit();
+            LocalMedia m = new LocalMedia();
+            m.setPath(f.getPath());
+            m.setCompressPath(f.getPath());
+            shadowOf(form).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
+            idle();
+            assertEquals(View.VISIBLE, form.findViewById(R.id.snpl_searchImg0).getVisibility());
+        }
         click(form, R.id.tv_send);
         assertEquals("选择提问类别", toast());
         click(form, R.id.tvPullDownMenu1);
@@ -73,8 +94,8 @@ public class PolicyQuestionTest extends ServicesTestBase {
         ImageStudyInfoActivity article = follow(tool);
         assertEquals("灵活就业社保说明", ((TextView) article.findViewById(R.id.title_tv)).getText().toString());
 
-        ask(policy, "试用期社保怎么交", "入职三个月试用期");
-        ask(policy, "加班费如何计算", "周末加班");
+        ask(policy, "试用期社保怎么交", "入职三个月试用期", true);
+        ask(policy, "加班费如何计算", "周末加班", false);
         List<Map<String, Object>> asked = backend.table("consultings");
         Map<String, Object> last = asked.get(asked.size() - 1);
         assertEquals("加班费如何计算", last.get("title"));
@@ -96,6 +117,7 @@ public class PolicyQuestionTest extends ServicesTestBase {
         tap(list, 0);
         ConsultingDetailsActivity first = follow(mine);
         assertEquals("暂无回复", ((TextView) first.findViewById(R.id.tv_reply)).getText().toString());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.iv_image1).getVisibility());
         tap(list, 1);
         ConsultingDetailsActivity second = follow(mine);
         assertEquals("按工资的两倍支付", ((TextView) second.findViewById(R.id.tv_reply)).getText().toString());

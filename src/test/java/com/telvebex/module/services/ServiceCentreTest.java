@@ -82,5 +82,15 @@ public class ServiceCentreTest extends ServicesTestBase {
         click(centre, R.id.tv_immediately_consult);
         ChatActivity chat = follow(centre);
         assertEquals("customer_service", ((ChatInfo) chat.getIntent().getSerializableExtra("ChatInfo")).getId());
+
+        List<Map<String, Object>> accounts = backend.table("imAccounts");
+        Map<String, Object> service = accounts.remove(0);
+        try {
+            click(centre, R.id.tv_immediately_consult);
+            assertEquals("请求失败", toast());
+            assertEquals(null, nextStarted(centre));
+        } finally {
+            accounts.add(0, service);
+        }
     }
 }

@@ -38,6 +38,8 @@ public class WorkplaceArticleTest extends ServicesTestBase {
         RecyclerView articles = page.getView().findViewById(R.id.mRecyclerView);
         assertEquals(3, articles.getAdapter().getItemCount());
         assertEquals(4, ((RecyclerView) page.getView().findViewById(R.id.my_recy)).getAdapter().getItemCount());
+        tap(page.getView().findViewById(R.id.my_recy), 3);
+        assertTrue(texts(((android.app.Activity) follow(main)).getWindow().getDecorView()).contains("职场说明"));
         tap(articles, 0);
         ImageStudyInfoActivity article = follow(main);
         assertEquals("如何写好一份简历", ((TextView) article.findViewById(R.id.title_tv)).getText().toString());
