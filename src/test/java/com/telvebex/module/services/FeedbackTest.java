@@ -60,7 +60,7 @@ public class FeedbackTest extends ServicesTestBase {
             picked.add(m);
         }
         shadowOf(form).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        idle();
+        waitFor(() -> form.findViewById(R.id.snpl_searchImg2).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, form.findViewById(R.id.snpl_searchImg1).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.snpl_searchImg2).getVisibility());
 

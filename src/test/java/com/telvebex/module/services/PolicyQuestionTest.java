@@ -49,7 +49,7 @@ public class PolicyQuestionTest extends ServicesTestBase {
             m.setPath(f.getPath());
             m.setCompressPath(f.getPath());
             shadowOf(form).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
-            idle();
+            waitFor(() -> form.findViewById(R.id.snpl_searchImg1).getVisibility() == View.GONE);
             assertEquals(View.VISIBLE, form.findViewById(R.id.snpl_searchImg0).getVisibility());
         }
         click(form, R.id.tv_send);

@@ -14,6 +14,14 @@ import com.telvebex.module.ui.activity.main.MainActivity;
 /** Helpers for the service, training and help jobs: the main shell, fragments and list rows. */
 public abstract class ServicesTestBase extends JobTestBase {
 
+    /** Idles until cond holds (uploads answer on OkHttp's own thread), at most 5 s. */
+    protected void waitFor(java.util.function.BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 250 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+    }
+
     protected MainActivity main() {
         SPManager.setUserFirst(false);
         return open(MainActivity.class);
