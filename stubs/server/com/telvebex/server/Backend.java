@@ -1200,17 +1200,32 @@ public class Backend extends Dispatcher {
                     }
             throw fail("目录不存在");
         });
-        r("app/workplace/getQuestionBank", q -> where("questions", match(q, "type")));
+        r("app/workplace/getQuestionBank", q -> {
+            // The key answer stays here: the app reads "isanswer" as the user's own pick.
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> x : where("questions", match(q, "type"))) {
+                Map<String, Object> c = new LinkedHashMap<>(x);
+                c.remove("isanswer");
+                out.add(c);
+            }
+            return out;
+        });
         r("app/workplace/submitQuestion", q -> {
-            List<Object> answers = GSON.fromJson(q.s("json"), new TypeToken<List<Object>>() {
+            List<Map<String, Object>> answers = GSON.fromJson(q.s("json"), new TypeToken<List<Map<String, Object>>>() {
             }.getType());
+            int right = 0;
+            for (Map<String, Object> a : answers)
+                if ("ABCD".indexOf(str(byId("questions", num(a.get("questionId"))).get("isanswer"))) + 1 == num(a.get("correct"))) right++;
             add("answers", m("userId", q.user == null ? 0 : q.meId(), "answers", answers));
-            return "提交成功";
+            // The etiquette quiz (type 0) done: skill training opens (UserBean.train).
+            if (q.user != null && !answers.isEmpty() && num(byId("questions", num(answers.get(0).get("questionId"))).get("type")) == 0) q.user.put("train", 1);
+            return String.valueOf(answers.isEmpty() ? 0 : 100 * right / answers.size());
         });
         r("app/workplace/getArticleList", q -> page(q, articles(where("articles", match(q, "typeId")))));
         r("app/workplace/getArticle", q -> {
             Map<String, Object> a = articles(Collections.singletonList(byId("articles", q.i("id")))).get(0);
-            a.put("commentVos", comments(q.i("id")));
+            a.put("commentVos", comments(q.i("id"), q));
+            a.put("fabulous", liked("article", q.i("id"), q) ? 1 : 0);
             return a;
         });
         r("app/workplace/getRandomArticle", q -> {
@@ -1221,22 +1236,21 @@ public class Backend extends Dispatcher {
         r("app/workplace/auth/addComment", q -> {
             if (q.s("content").isEmpty()) throw fail("请输入评论内容");
             byId("articles", q.i("id"));
-            add("comments", m("articleId", q.i("id"), "content", q.s("content"), "userId", q.meId(), "fabulous", 0));
+            add("comments", m("articleId", q.i("id"), "content", q.s("content"), "userId", q.meId(), "count", 0));
             return "评论成功";
         });
         r("app/workplace/auth/fabulous", q -> {
+            // fabulous is the caller's own like (0/1), count the likes: a second tap takes the like back.
             Map<String, Object> a = byId("articles", q.i("id"));
-            if (first("likes", x -> eq(x.get("articleId"), q.s("id")) && num(x.get("userId")) == q.meId()) != null) throw fail("已点赞");
-            add("likes", m("articleId", q.i("id"), "userId", q.meId()));
-            a.put("fabulous", num(a.get("fabulous")) + 1);
+            a.put("count", num(a.get("count")) + (like("article", q.i("id"), q) ? 1 : -1));
             return "点赞成功";
         });
         r("app/workplace/fabulousComment", q -> {
             Map<String, Object> c = byId("comments", q.i("id"));
-            c.put("fabulous", num(c.get("fabulous")) + 1);
+            c.put("count", num(c.get("count")) + (like("comment", q.i("id"), q) ? 1 : -1));
             return "点赞成功";
         });
-        r("app/workplace/getCommentList", q -> page(q, comments(q.i("articleId"))));
+        r("app/workplace/getCommentList", q -> page(q, comments(q.i("articleId"), q)));
         r("app/workplace/addConsulting", q -> {
             if (q.s("title").isEmpty()) throw fail("请输入标题");
             add("consultings", m("title", q.s("title"), "detailed", q.s("detailed"), "images", q.s("images"), "tradeType", q.i("tradeType"),
@@ -1258,13 +1272,26 @@ public class Backend extends Dispatcher {
         return out;
     }
 
-    private List<Map<String, Object>> comments(long articleId) {
+    private boolean liked(String kind, long id, Req q) {
+        return q.user != null && first("likes", x -> kind.equals(x.get("kind")) && num(x.get("targetId")) == id && num(x.get("userId")) == q.meId()) != null;
+    }
+
+    /** Toggles the caller's like; true when it is now liked. */
+    private boolean like(String kind, long id, Req q) {
+        Map<String, Object> l = first("likes", x -> kind.equals(x.get("kind")) && num(x.get("targetId")) == id && num(x.get("userId")) == q.meId());
+        if (l != null) return !table("likes").remove(l);
+        add("likes", m("kind", kind, "targetId", id, "userId", q.meId()));
+        return true;
+    }
+
+    private List<Map<String, Object>> comments(long articleId, Req q) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> c : where("comments", x -> num(x.get("articleId")) == articleId)) {
             Map<String, Object> r = new LinkedHashMap<>(c);
             Map<String, Object> u = userVo(num(c.get("userId")));
             r.put("userName", u.get("name"));
             r.put("userImage", u.get("image"));
+            r.put("fabulous", liked("comment", num(c.get("id")), q) ? 1 : 0);
             out.add(r);
         }
         return out;
@@ -1363,7 +1390,7 @@ public class Backend extends Dispatcher {
             Map<String, Object> g = first("regions", x -> eq(x.get("code"), r.get(k)));
             if (!v.containsKey(k + "Name")) v.put(k + "Name", g == null ? orEmpty(r.get(k)) : g.get("name"));
         }
-        v.put("ratingVo", r.get("ratingId") == null ? null : byId("ratings", num(r.get("ratingId"))));
+        v.put("ratingVo", r.get("ratingId") == null ? m() : byId("ratings", num(r.get("ratingId"))));
         return v;
     }
 
