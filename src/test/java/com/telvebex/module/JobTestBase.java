@@ -12,6 +12,10 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.luck.picture.lib.tools.DoubleUtils;
+
 import com.telvebex.module.main.R;
 import com.telvebex.module.ui.activity.Lonig.LonigActivity;
 import com.telvebex.module.ui.activity.Lonig.RegisterActivity;
@@ -61,6 +65,19 @@ public abstract class JobTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE);
         signInstall(app);
+        // ButterKnife ignores taps until a task on the main looper sets its static flag back; a test
+        // that ended before that task ran would leave the flag off for the next one.
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    private static void setStatic(Class<?> owner, String name, Object value) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** An installed app is signed; Robolectric's package has no signature until given one. */
@@ -143,6 +160,8 @@ public abstract class JobTestBase {
     }
 
     protected void click(Activity activity, int id) {
+        // A user's taps are further apart than the image picker's 0.8 s double-tap guard.
+        setStatic(DoubleUtils.class, "lastClickTime", 0L);
         activity.findViewById(id).performClick();
         idle();
     }

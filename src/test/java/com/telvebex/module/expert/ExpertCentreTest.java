@@ -43,8 +43,6 @@ public class ExpertCentreTest extends JobTestBase {
     @Before
     public void noGuide() throws Exception {
         SPManager.setUserFirst(false);
-        Screens.clickable();
-        
     }
 
     private void tap(Fragment page, int id) {

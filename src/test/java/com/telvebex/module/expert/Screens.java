@@ -27,16 +27,6 @@ public final class Screens {
     private Screens() {
     }
 
-    /**
-     * ButterKnife ignores taps until its static flag is set back by a task on the main looper; a test
-     * that ends before that task runs leaves the flag off for the next one.
-     */
-    public static void clickable() throws Exception {
-        java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        f.setAccessible(true);
-        f.setBoolean(null, true);
-    }
-
     /** Taps the Me tab and returns the page of MeNewsFragment that shows. */
     public static Fragment mePage(Activity main) {
         main.findViewById(R.id.ll_home_mine).performClick();

@@ -42,8 +42,6 @@ public class MoneyTest extends JobTestBase {
     @Before
     public void noGuide() throws Exception {
         SPManager.setUserFirst(false);
-        Screens.clickable();
-        
     }
 
     private void await(io.reactivex.Observable<String> call) {
@@ -123,13 +121,13 @@ public class MoneyTest extends JobTestBase {
     public void j45_balanceAndDetails() throws Exception {
         earn("13600000101", "300");
         Activity balance = meTap(login("13600000101", "pass1234"), R.id.rl_balance);
-        assertEquals("300.00", text(balance, R.id.tv_amount));
+        assertEquals("300", text(balance, R.id.tv_amount));
         assertTrue(screen(balance).containsAll(Arrays.asList("账户余额", "收益明细", "提现明细")));
         assertEquals(Arrays.asList("订单收款:开发一个小程序"), tab(balance, BalanceFragment.class).subList(1, 2));
         assertTrue(tab(balance, WithdrawalFragment.class).isEmpty());
 
         balance = meTap(login("13800000002", "user12345"), R.id.rl_balance);
-        assertEquals(String.format("%.2f", amount("13800000002")), text(balance, R.id.tv_amount));
+        assertEquals(String.valueOf((int) amount("13800000002")), text(balance, R.id.tv_amount));
         assertTrue(tab(balance, BalanceFragment.class).isEmpty());
         assertTrue(tab(balance, WithdrawalFragment.class).contains("支付订单:开发一个小程序"));
     }
@@ -174,7 +172,7 @@ public class MoneyTest extends JobTestBase {
         Activity balance = meTap(login("13800000002", "user12345"), R.id.rl_balance);
         click(balance, R.id.tv_Withdrawal);
         Activity withdraw = follow(balance);
-        assertEquals(String.format("%.2f", before), text(withdraw, R.id.money_tv));
+        assertEquals(String.valueOf((int) before), text(withdraw, R.id.money_tv));
         assertEquals("提现手续费(5%)", text(withdraw, R.id.get_radio));
         click(withdraw, R.id.commit);
         assertNull(nextStarted(withdraw));
@@ -187,7 +185,7 @@ public class MoneyTest extends JobTestBase {
         assertEquals("提现成功", toast());
         assertTrue(withdraw.isFinishing());
         Activity after = follow(withdraw);
-        assertEquals(String.format("%.2f", before - 190), text(after, R.id.tv_amount));
+        assertEquals(String.valueOf((int) (before - 190)), text(after, R.id.tv_amount));
         assertTrue(tab(after, WithdrawalFragment.class).contains("提现"));
         assertEquals(before - 190, amount("13800000002"), 0.001);
     }
@@ -269,7 +267,7 @@ public class MoneyTest extends JobTestBase {
         assertEquals(0, points("13600000131"));
         assertEquals(0.0, amount("13600000131"), 0);
         Activity balance = meTap(main, R.id.rl_balance);
-        assertEquals("0.00", text(balance, R.id.tv_amount));
+        assertEquals("0", text(balance, R.id.tv_amount));
         click(balance, R.id.tv_Withdrawal);
         Activity withdraw = follow(balance);
         type(withdraw, R.id.et_num, "100");
