@@ -15,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
 import java.util.ArrayList;
@@ -26,7 +25,6 @@ public class Banner extends FrameLayout {
     private final LinearLayout indicator;
     private final List<Object> images = new ArrayList<>();
     private ImageLoader imageLoader;
-    private OnBannerListener listener;
     private int style = BannerConfig.CIRCLE_INDICATOR;
     private int gravity = BannerConfig.CENTER;
     private int delayTime = 2000;
@@ -96,11 +94,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner setOnBannerListener(OnBannerListener listener) {
-        this.listener = listener;
-        return this;
-    }
-
     /** Builds the pages and dots from the images set, shows the first and starts paging. */
     public Banner start() {
         removeCallbacks(next);
@@ -166,15 +159,6 @@ public class Banner extends FrameLayout {
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, final int position) {
             ImageView view = imageLoader.createImageView(getContext());
-            if (listener != null) {
-                view.setOnClickListener(new OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        listener.OnBannerClick(position);
-                    }
-                });
-            }
-            // The loader may set its own click listener, which then replaces the one above.
             imageLoader.displayImage(getContext(), images.get(position), view);
             container.addView(view, new ViewGroup.LayoutParams(-1, -1));
             return view;

@@ -29,9 +29,4 @@ public class V2TIMManager {
             }
         });
     }
-
-    /** The info last set, or null. */
-    public V2TIMUserFullInfo getSelfInfo() {
-        return selfInfo;
-    }
 }

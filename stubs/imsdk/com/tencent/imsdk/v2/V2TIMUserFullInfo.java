@@ -7,8 +7,4 @@ public class V2TIMUserFullInfo {
     public void setFaceUrl(String faceUrl) {
         this.faceUrl = faceUrl;
     }
-
-    public String getFaceUrl() {
-        return faceUrl;
-    }
 }
