@@ -21,6 +21,10 @@ import com.mirkowu.basetoolbar.BaseToolbar;
  */
 public class SubsidyApplyActivity extends ToolbarActivity<TestMvpPresenter> {
 
+    /** The service's name (title and consult record) and its short description. */
+    protected String name = "补贴申请";
+    protected String intro = "政府补贴申请：帮助企业梳理可申报的补贴政策，准备材料并跟进申请进度。";
+
     EditText etCompanyName;
     EditText etCompanyPhone;
 
@@ -32,21 +36,21 @@ public class SubsidyApplyActivity extends ToolbarActivity<TestMvpPresenter> {
     @Nullable
     @Override
     protected BaseToolbar.Builder setToolbar(@NonNull BaseToolbar.Builder builder) {
-        return builder.setTitle("补贴申请");
+        return builder.setTitle(name);
     }
 
     @Override
     protected void initialize() {
-        ((TextView) findViewById(R.id.tv_intro)).setText("政府补贴申请：帮助企业梳理可申报的补贴政策，准备材料并跟进申请进度。");
+        ((TextView) findViewById(R.id.tv_intro)).setText(intro);
         etCompanyName = findViewById(R.id.et_company_name);
         etCompanyPhone = findViewById(R.id.et_company_phone);
         findViewById(R.id.tv_immediately_consult).setOnClickListener(v -> {
-            CommServerUtil.addConsultDataInfo(this, "补贴申请", "", "",
+            CommServerUtil.addConsultDataInfo(this, name, "", "",
                     etCompanyPhone.getText().toString().trim(), etCompanyName.getText().toString().trim());
             getPresenter().getImInfo(1).safeSubscribe(new RxCallback<ImInfoBean>() {
                 @Override
                 public void onSuccess(@Nullable ImInfoBean bean) {
-                    ChatActivity.start(SubsidyApplyActivity.this, "", bean.getImUserid());
+                    ChatActivity.start(getActivity(), "", bean.getImUserid());
                 }
 
                 @Override
