@@ -2,7 +2,6 @@ package com.telvebex.module.Popup;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
-import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -32,8 +31,8 @@ public class ChoiceAreaPop extends PopupWindow {
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(0xFFFFFFFF);
         LinearLayout bar = new LinearLayout(mActivty);
-        TextView tv_cancel = barButton("取消", 0xFF999999);
-        TextView tv_confirm = barButton("确定", 0xFF2E7CF6);
+        TextView tv_cancel = CustomDatePicker.barButton(mActivty, "取消", 0xFF999999);
+        TextView tv_confirm = CustomDatePicker.barButton(mActivty, "确定", 0xFF2E7CF6);
         bar.addView(tv_cancel);
         bar.addView(new View(mActivty), new LinearLayout.LayoutParams(0, 1, 1));
         bar.addView(tv_confirm);
@@ -73,17 +72,6 @@ public class ChoiceAreaPop extends PopupWindow {
                 dismiss();
             }
         });
-    }
-
-    private TextView barButton(String text, int color) {
-        TextView tv = new TextView(mActivty);
-        int pad = (int) (14 * mActivty.getResources().getDisplayMetrics().density);
-        tv.setPadding(pad, pad, pad, pad);
-        tv.setGravity(Gravity.CENTER);
-        tv.setText(text);
-        tv.setTextColor(color);
-        tv.setTextSize(15);
-        return tv;
     }
 
     public void setData(String[] data) {

@@ -73,7 +73,8 @@ public class CustomDatePicker implements NumberPicker.OnValueChangeListener {
         });
     }
 
-    private static TextView barButton(Context context, String text, int color) {
+    /** A text button of the popups' top bar (also AddressPopup and ChoiceAreaPop). */
+    static TextView barButton(Context context, String text, int color) {
         TextView tv = new TextView(context);
         int pad = (int) (14 * context.getResources().getDisplayMetrics().density);
         tv.setPadding(pad, pad, pad, pad);
