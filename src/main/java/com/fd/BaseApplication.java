@@ -2,11 +2,12 @@ package com.fd;
 
 import android.app.Application;
 
+import com.telvebex.module.utils.MapUtils;
 import com.telvebex.module.utils.MyHelper;
 
 /**
  * The app's Application (named in the manifest): reachable from anywhere through getInstance();
- * holds the chosen city and the located city.
+ * holds the chosen city and the located city, which location updates started here set.
  */
 public class BaseApplication extends Application {
 
@@ -24,6 +25,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         sInstance = this;
         MyHelper.getInstance().init(this);
+        MapUtils.getCurrentLocationLatLng(this);
     }
 
     public String getCity() {

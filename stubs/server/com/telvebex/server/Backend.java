@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -519,7 +520,8 @@ public class Backend extends Dispatcher {
             long id = q.meId();
             u.put("collect", where("favourites", f -> num(f.get("userId")) == id).size());
             u.put("waitingList", where("applications", a -> num(a.get("ownerId")) == id && num(a.get("status")) == 0).size());
-            u.put("contract", where("contracts", c -> num(c.get("userId")) == id || num(c.get("otherId")) == id).size());
+            // type 1 is the employer's Me page, whose counter is 待签订合同
+            u.put("contract", q.i("type") == 1 ? toSign(id).size() : where("contracts", c -> num(c.get("userId")) == id || num(c.get("otherId")) == id).size());
             return u;
         });
         r("app/user/getUserInfoByPhone", q -> {
@@ -589,7 +591,7 @@ public class Backend extends Dispatcher {
         r("app/index/getExpertList/", q -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> u : where("users", u -> num(u.get("expert")) == 1
-                    && (q.tail.isEmpty() || num(q.tail) == 0 || eq(u.get("tradeTypeId"), q.tail))))
+                    && (q.tail.isEmpty() || num(q.tail) == 0 || eq(u.get("tradeTypeId"), q.tail) || eq(parentOf(u.get("tradeTypeId")), q.tail))))
                 out.add(m("id", u.get("id"), "userId", str(u.get("id")), "userName", u.get("name"), "image", u.get("image"), "city", u.get("city"),
                         "tradeTypeId", u.get("tradeTypeId"), "synopsis", u.get("synopsis"), "imUserid", str(u.get("id"))));
             return out;
@@ -1349,7 +1351,7 @@ public class Backend extends Dispatcher {
         });
         r("app/my/auth/contract", q -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> o : where("orders", x -> num(x.get("employerId")) == q.meId())) {
+            for (Map<String, Object> o : toSign(q.meId())) {
                 Map<String, Object> c = new LinkedHashMap<>(o);
                 c.put("projectOrderId", o.get("id"));
                 c.put("userId", o.get("providerId"));
@@ -1364,6 +1366,11 @@ public class Backend extends Dispatcher {
             if (o == null) throw fail("订单不存在");
             return orderView(o, q);
         });
+    }
+
+    /** The employer's orders whose task is not closed (project status 3): 待签订合同. */
+    private List<Map<String, Object>> toSign(long employerId) {
+        return where("orders", x -> num(x.get("employerId")) == employerId && num(byId("projects", num(x.get("projectId"))).get("status")) != 3);
     }
 
     private Map<String, Object> resumeOf(Req q) {
@@ -1396,14 +1403,29 @@ public class Backend extends Dispatcher {
 
     private List<Map<String, Object>> resumeRows(List<Map<String, Object>> l) {
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> r : l) out.add(resumeView(r));
+        for (Map<String, Object> r : l) out.add(coded(resumeView(r)));
         return out;
+    }
+
+    /** The resume stores education as the app's label; the lists and talent details read its place in EDUCATION, from 1. */
+    static final List<String> EDUCATION = Arrays.asList("专科以下", "专科", "本科", "硕士", "博士");
+
+    private Map<String, Object> coded(Map<String, Object> v) {
+        v.put("education", EDUCATION.indexOf(str(v.get("education"))) + 1);
+        return v;
+    }
+
+    /** Saving a part of a rated resume (status 2) sets it back to unrated, as the app warns. */
+    private Map<String, Object> edited(Req q) {
+        Map<String, Object> r = resumeOf(q);
+        if (num(r.get("status")) == 2) r.put("status", 0);
+        return r;
     }
 
     private void experience(String table, String... fields) {
         String name = table.substring(0, 1).toUpperCase() + table.substring(1, table.length() - 1);
         r("app/user/auth/add" + name, q -> {
-            Map<String, Object> res = resumeOf(q);
+            Map<String, Object> res = edited(q);
             Map<String, Object> e = q.i("id") == 0 ? add(table, m("resumeId", res.get("id"))) : byId(table, q.i("id"));
             for (String f : fields) e.put(f, f.endsWith("Id") ? (Object) q.i(f) : q.s(f));
             Map<String, Object> sal = first("salaries", x -> eq(x.get("id"), e.get("salaryId")));
@@ -1415,6 +1437,7 @@ public class Backend extends Dispatcher {
             return "保存成功";
         });
         r("app/user/auth/del" + name, q -> {
+            edited(q);
             table(table).remove(byId(table, q.i("id")));
             return "删除成功";
         });
@@ -1423,7 +1446,7 @@ public class Backend extends Dispatcher {
     private void resume() {
         r("app/user/auth/getResume", q -> resumeView(resumeOf(q)));
         r("app/user/auth/modifyResume", q -> {
-            Map<String, Object> r = resumeOf(q);
+            Map<String, Object> r = edited(q);
             for (String k : new String[]{"address", "advantage", "describe", "education", "image", "name", "qualification", "province", "city", "area"})
                 r.put(k, val(q.s(k)));
             for (String k : new String[]{"age", "jobExperience", "jobStatus", "salaryId", "sex", "tradeId"}) r.put(k, q.i(k));
@@ -1441,8 +1464,9 @@ public class Backend extends Dispatcher {
             r.put("status", 1);
             return "提交成功";
         });
-        r("app/resume/findResumeList", q -> page(q, resumeRows(where("resumes", x -> match(q, "city", "salaryId", "tradeId", "jobExperience", "education").test(x)))));
-        r("app/resume/findResumeInfo", q -> resumeView(byId("resumes", q.i("id"))));
+        r("app/resume/findResumeList", q -> page(q, resumeRows(where("resumes", x -> match(q, "city", "salaryId", "tradeId", "jobExperience").test(x)
+                && (q.s("education").matches("|不限") || eq(x.get("education"), q.s("education")))))));
+        r("app/resume/findResumeInfo", q -> coded(resumeView(byId("resumes", q.i("id")))));
         r("app/resume/getPhone", q -> {
             q.me();
             return str(byId("users", q.i("userId")).get("phone"));

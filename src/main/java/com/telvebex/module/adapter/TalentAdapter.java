@@ -35,7 +35,7 @@ public class TalentAdapter extends SelectedAdapter<FindResumeListBean> {
                 educationstr = "硕士";
                 break;
             case 5:
-                educationstr = "硕士";
+                educationstr = "博士";
                 break;
             default:
                 break;

@@ -204,6 +204,8 @@ public class AccountTest extends AccountTestBase {
         BindAccountActivity bind = follow(setUp);
         click(bind, R.id.ll_MobilePhone);
         MobilePhoneActivity phone = follow(bind);
+        assertEquals("请输入新手机号", ((TextView) phone.findViewById(R.id.newPassword)).getHint().toString());
+        assertEquals(View.GONE, phone.findViewById(R.id.oldPassword).getVisibility());
         click(phone, R.id.tv_mobile);
         assertEquals("请输入手机号码", toast());
         type(phone, R.id.newPassword, "13100000072");

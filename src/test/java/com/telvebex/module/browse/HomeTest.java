@@ -22,19 +22,34 @@ import com.telvebex.module.ui.activity.me.CityActivity;
 import com.telvebex.module.ui.fragment.HomeFragment;
 import com.youth.banner.Banner;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
-/** J11: the home feed by trade category, and the city label. */
+/** J11: the home feed by trade category, and the city label: the located city, then a picked one. */
 public class HomeTest extends BrowseBase {
+
+    /** The device's position, read when the app starts locating. */
+    @BeforeClass
+    public static void locateInShanghai() {
+        System.setProperty("amap.location", "31.23,121.47,上海市,上海市,浦东新区,世纪大道1号");
+    }
+
+    @AfterClass
+    public static void unlocate() {
+        System.clearProperty("amap.location");
+    }
 
     @Test
     public void homeShowsFeedReloadsByTradeAndTakesPickedCity() throws Exception {
         project(9111, 2, 0, "名片设计", 300, 21);
         Activity main = mainAt("13200000011", R.id.ll_home_bg);
         View home = fragment(main, HomeFragment.class).getView();
+        assertEquals("上海市", ((TextView) home.findViewById(R.id.city_tv)).getText().toString());
 
         ViewPager banner = (ViewPager) ((Banner) home.findViewById(R.id.banner)).getChildAt(0);
         assertEquals(1, banner.getAdapter().getCount());
@@ -70,6 +85,9 @@ public class HomeTest extends BrowseBase {
         home.findViewById(R.id.city_tv).performClick();
         idle();
         CityActivity city = follow(main);
+        List<List<String>> history = rows(city.getWindow().getDecorView(), R.id.rv_history);
+        assertEquals(1, history.size());
+        assertTrue(history.toString(), history.get(0).contains("上海市"));
         RecyclerView hot = city.findViewById(R.id.rv_hot);
         rows(hot);
         assertEquals("杭州市", ((TextView) hot.getChildAt(6).findViewById(R.id.city_tv)).getText().toString());

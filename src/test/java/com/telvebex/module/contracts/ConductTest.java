@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.telvebex.module.main.R;
 import com.telvebex.module.ui.activity.me.CloseTaskActivity;
@@ -23,10 +26,11 @@ public class ConductTest extends ContractsBase {
     @Test
     public void employerOpensPendingContractDialsAndClosesTask() throws Exception {
         Map<String, Object> p = taskBetween("13500000001", "13500000002", "装修设计");
+        taskBetween("13500000001", "13500000002", "网站维护");
         Activity main = login("13500000001", PWD);
         clickIn(mePage(main, 0), R.id.rl_ConductNumber);
         Activity list = follow(main);
-        assertEquals(1, rows(list.findViewById(R.id.mRecyclerView)));
+        assertEquals(2, rows(list.findViewById(R.id.mRecyclerView)));
         assertTrue(texts(list.findViewById(R.id.mRecyclerView)).containsAll(Arrays.asList("装修设计", "￥300", "用户0002")));
 
         row(list.findViewById(R.id.mRecyclerView), 0).performClick();
@@ -48,5 +52,12 @@ public class ConductTest extends ContractsBase {
         assertTrue(close.isFinishing());
         assertEquals(3, ((Number) p.get("status")).intValue());
         assertEquals("预算有变", p.get("cause"));
+        main = login("13500000001", PWD);
+        Fragment me = mePage(main, 0);
+        assertEquals("1", ((TextView) me.getView().findViewById(R.id.tv_ConductNumber)).getText().toString());
+        clickIn(me, R.id.rl_ConductNumber);
+        list = follow(main);
+        assertEquals(1, rows(list.findViewById(R.id.mRecyclerView)));
+        assertTrue(texts(list.findViewById(R.id.mRecyclerView)).contains("网站维护"));
     }
 }

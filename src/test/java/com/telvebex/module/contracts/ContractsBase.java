@@ -33,9 +33,10 @@ abstract class ContractsBase extends JobTestBase {
     static final String PWD = "pass1234";
 
 
-    /** The employer publishes a task, the provider applies, the employer chooses him; returns the project. */
+    /** The employer publishes a task, the provider applies, the employer chooses him; returns the project. Accounts are registered once. */
     protected Map<String, Object> taskBetween(String employer, String provider, String title) throws Exception {
-        registerAndLogin(employer, PWD);
+        if (backend.userByPhone(employer) == null) register(employer, PWD);
+        login(employer, PWD);
         SPManager.setUser_type(0);
         AddTaskActivity add = open(AddTaskActivity.class);
         type(add, R.id.tv_title, title);
@@ -49,7 +50,8 @@ abstract class ContractsBase extends JobTestBase {
         if (!title.equals(p.get("title"))) throw new AssertionError("not published: " + toast());
         int id = ((Number) p.get("id")).intValue();
 
-        registerAndLogin(provider, PWD);
+        if (backend.userByPhone(provider) == null) register(provider, PWD);
+        login(provider, PWD);
         ServiceDetailsActivity details = open(ServiceDetailsActivity.class,
                 new Intent(app, ServiceDetailsActivity.class).putExtra("id", id).putExtra("UrgentType", 1));
         click(details, R.id.tv_status);

@@ -5,15 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.telvebex.module.main.R;
-import com.telvebex.module.ui.activity.ExperRating.PersonalRatingActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -117,10 +116,18 @@ public class ResumeTest extends ContractsBase {
         click(mine, R.id.expert_rating);
         assertEquals("已提交评级", toast());
 
-        login("13800000001", "expert123");
-        PersonalRatingActivity rate = open(PersonalRatingActivity.class, new Intent(app, PersonalRatingActivity.class)
-                .putExtra("name", "赵六").putExtra("resumeId", ((Number) r.get("id")).intValue())
-                .putExtra("userId", ((Number) r.get("userId")).intValue()));
+        Activity expert = login("13800000001", "expert123");
+        clickIn(mePage(expert, 0), R.id.iv_Expert);
+        Activity centre = follow(expert);
+        click(centre, R.id.pending_rating);
+        Activity pending = follow(centre);
+        View list = pending.findViewById(R.id.mRecyclerView);
+        assertEquals(1, rows(list));
+        assertTrue(texts(list).containsAll(Arrays.asList("赵六", "专科以下")));
+        row(list, 0).performClick();
+        Activity shown = follow(pending);
+        click(shown, R.id.approved);
+        Activity rate = follow(shown);
         type(rate, R.id.et_ability, "优秀");
         type(rate, R.id.et_position, "设计师");
         click(rate, R.id.expert_rating);
@@ -136,5 +143,8 @@ public class ResumeTest extends ContractsBase {
         prompt(R.id.tv_send);
         assertEquals("你已提交评级，修改简历将重置评级状态", toast());
         assertTrue(form.isFinishing());
+        assertEquals(0, ((Number) r.get("status")).intValue());
+        click(mine, R.id.expert_rating);
+        assertEquals("提交成功", toast());
     }
 }

@@ -268,7 +268,7 @@ public class ExpertCentreTest extends JobTestBase {
         assertTrue(String.valueOf(q.get("replyImage")).contains("/files/"));
     }
 
-    /** The seeded employer, whose resume is filled in, sends it for rating: Me -> 我的资料 -> 编辑 -> 专家评级. */
+    /** The seeded employer saves his filled resume again (its education as the form's label) and sends it for rating: Me -> 我的资料 -> 编辑 -> 编辑 -> 保存, 专家评级. */
     private void submitResume() throws Exception {
         Activity main = login("13800000002", "user12345");
         tap(mePage(main), R.id.rl_message);
@@ -276,6 +276,10 @@ public class ExpertCentreTest extends JobTestBase {
         click(details, R.id.edit_iv);
         Activity resume = follow(details);
         assertTrue(screen(resume).toString(), screen(resume).contains("李雇主"));
+        click(resume, R.id.edit_img);
+        Activity form = follow(resume);
+        click(form, R.id.commit);
+        assertEquals("保存成功", toast());
         click(resume, R.id.expert_rating);
         assertEquals("提交成功", toast());
     }
@@ -288,6 +292,7 @@ public class ExpertCentreTest extends JobTestBase {
         click(centre, R.id.pending_rating);
         Activity list = follow(centre);
         RecyclerView rv = rows(list);
+        assertTrue(texts(rv).toString(), texts(rv).contains("本科"));
         tapRow(rv, rowWith(rv, "李雇主"));
         Activity resume = follow(list);
         assertTrue(screen(resume).toString(), screen(resume).containsAll(Arrays.asList("李雇主", "简历编码：R2", "30", "2年工作经验", "软件开发", "熟悉Java")));

@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J51: experts by trade type, switching the type reloads the list, tapping an expert opens a chat with them. */
+/** J51: experts by trade type (a child trade's expert under its parent), switching the type reloads the list, tapping an expert opens a chat with them. */
 public class ExpertServiceTest extends ServicesTestBase {
 
     static Map<String, Object> expert(int id, String name, int trade) {
@@ -48,8 +48,9 @@ public class ExpertServiceTest extends ServicesTestBase {
         ExpertServiceActivity experts = follow(main);
 
         RecyclerView list = experts.findViewById(R.id.rv_course);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertTrue(texts(row(list, 1)).contains("钱工程师"));
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(texts(row(list, 0)).contains("专家王老师"));
+        assertTrue(texts(row(list, 2)).contains("钱工程师"));
 
         click(experts, R.id.pop_type);
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
