@@ -591,7 +591,7 @@ public class Backend extends Dispatcher {
         r("app/index/getExpertList/", q -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> u : where("users", u -> num(u.get("expert")) == 1
-                    && (q.tail.isEmpty() || num(q.tail) == 0 || eq(u.get("tradeTypeId"), q.tail) || eq(parentOf(u.get("tradeTypeId")), q.tail))))
+                    && (q.tail.isEmpty() || num(q.tail) == 0 || inTrade(u.get("tradeTypeId"), q.tail))))
                 out.add(m("id", u.get("id"), "userId", str(u.get("id")), "userName", u.get("name"), "image", u.get("image"), "city", u.get("city"),
                         "tradeTypeId", u.get("tradeTypeId"), "synopsis", u.get("synopsis"), "imUserid", str(u.get("id"))));
             return out;
@@ -774,7 +774,11 @@ public class Backend extends Dispatcher {
 
     /** No trade asked, or the trade itself or its parent (the rankings' tabs are top-level trades). */
     private boolean inTrade(Req q, Object tradeTypeId) {
-        return !q.has("tradeTypeId") || eq(tradeTypeId, q.s("tradeTypeId")) || eq(parentOf(tradeTypeId), q.s("tradeTypeId"));
+        return !q.has("tradeTypeId") || inTrade(tradeTypeId, q.s("tradeTypeId"));
+    }
+
+    private boolean inTrade(Object tradeTypeId, String tab) {
+        return eq(tradeTypeId, tab) || eq(parentOf(tradeTypeId), tab);
     }
 
     private List<Map<String, Object>> ranked(Req q, int type) {

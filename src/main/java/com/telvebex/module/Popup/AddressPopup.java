@@ -1,9 +1,7 @@
 package com.telvebex.module.Popup;
 
 import android.app.Activity;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
@@ -73,23 +71,7 @@ public class AddressPopup extends PopupWindow {
         wheels.addView(pvArea, new LinearLayout.LayoutParams(0, -2, 1));
         root.addView(wheels);
         setContentView(root);
-        setWidth(-1);
-        setHeight(-2);
-        setFocusable(true);
-        setOutsideTouchable(true);
-        setBackgroundDrawable(new ColorDrawable(0));
-        // Dims at construction; dismissal restores full opacity.
-        WindowManager.LayoutParams lp = mActivty.getWindow().getAttributes();
-        lp.alpha = 0.3f;
-        mActivty.getWindow().setAttributes(lp);
-        setOnDismissListener(new OnDismissListener() {
-            @Override
-            public void onDismiss() {
-                WindowManager.LayoutParams lp = mActivty.getWindow().getAttributes();
-                lp.alpha = 1;
-                mActivty.getWindow().setAttributes(lp);
-            }
-        });
+        CustomDatePicker.dimmed(this, mActivty);
         // A new province refills the cities, and a new city refills the areas.
         pvProvince.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override

@@ -1,9 +1,7 @@
 package com.telvebex.module.Popup;
 
 import android.app.Activity;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -40,23 +38,7 @@ public class ChoiceAreaPop extends PopupWindow {
         picker = new CustomNumberAddressPicker1(mActivty);
         root.addView(picker, new LinearLayout.LayoutParams(-1, -2));
         setContentView(root);
-        setWidth(-1);
-        setHeight(-2);
-        setFocusable(true);
-        setOutsideTouchable(true);
-        setBackgroundDrawable(new ColorDrawable(0));
-        // Dims at construction; dismissal restores full opacity.
-        WindowManager.LayoutParams lp = mActivty.getWindow().getAttributes();
-        lp.alpha = 0.3f;
-        mActivty.getWindow().setAttributes(lp);
-        setOnDismissListener(new OnDismissListener() {
-            @Override
-            public void onDismiss() {
-                WindowManager.LayoutParams lp = mActivty.getWindow().getAttributes();
-                lp.alpha = 1;
-                mActivty.getWindow().setAttributes(lp);
-            }
-        });
+        CustomDatePicker.dimmed(this, mActivty);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,12 +1,16 @@
 package com.telvebex.module.Popup;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.text.ParseException;
@@ -83,6 +87,26 @@ public class CustomDatePicker implements NumberPicker.OnValueChangeListener {
         tv.setTextColor(color);
         tv.setTextSize(15);
         return tv;
+    }
+
+    /** Full width, closed by an outside touch or back; dims the activity until dismissed (AddressPopup and ChoiceAreaPop). */
+    static void dimmed(PopupWindow popup, Activity activity) {
+        popup.setWidth(-1);
+        popup.setHeight(-2);
+        popup.setFocusable(true);
+        popup.setOutsideTouchable(true);
+        popup.setBackgroundDrawable(new ColorDrawable(0));
+        WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
+        lp.alpha = 0.3f;
+        activity.getWindow().setAttributes(lp);
+        popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
+                lp.alpha = 1;
+                activity.getWindow().setAttributes(lp);
+            }
+        });
     }
 
     private static java.util.Date parse(String time) {
