@@ -11,8 +11,10 @@ import com.telvebex.module.ui.activity.main.SplashActivity;
 import org.junit.Test;
 
 /**
- * The README's start command (mvn -q test -Dtest=AppStart): the backend stand-in, then the app from
- * its launcher under Robolectric, as Android starts it; prints each screen reached and its texts.
+ * The README's start command
+ * (mvn -q test -Dtest=AppStart "-Damap.location=31.23,121.47,上海市,上海市,黄浦区,人民大道200号"):
+ * the backend stand-in, then the app from its launcher under Robolectric, as Android starts it;
+ * prints each screen reached and its texts.
  */
 public class AppStart extends JobTestBase {
 
