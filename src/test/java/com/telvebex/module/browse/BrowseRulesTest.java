@@ -1,11 +1,8 @@
 package com.telvebex.module.browse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +31,7 @@ public class BrowseRulesTest extends BrowseBase {
 
         clickRow(home, R.id.mrcRanking, 0);
         assertEquals("请先登录", popupText(R.id.tv_content));
-        confirmPopup();
+        prompt(R.id.tv_send);
         assertEquals(LonigActivity.class.getName(), nextStarted(main));
         clickRow(home, R.id.mrcProduct, 0);
         assertEquals("请先登录", popupText(R.id.tv_content));
@@ -100,18 +97,18 @@ public class BrowseRulesTest extends BrowseBase {
         ServiceDetailsActivity details = openRow(main, fragment(main, HomeFragment.class).getView(), "即将下架");
         backend.table("projects").stream().filter(p -> "即将下架".equals(p.get("title"))).findFirst().get().put("status", 0);
         click(details, R.id.tv_status);
-        confirmPopup();
+        prompt(R.id.tv_send);
         assertEquals("项目已下架", toast());
         assertEquals("立即申请", text(details, R.id.tv_status));
 
         // the tap on 取消申请 after the owner has already chosen the applicant
         backend.table("projects").stream().filter(p -> "即将下架".equals(p.get("title"))).findFirst().get().put("status", 2);
         click(details, R.id.tv_status);
-        confirmPopup();
+        prompt(R.id.tv_send);
         assertEquals("申请成功", toast());
-        backend.table("applications").get(backend.table("applications").size() - 1).put("status", 1);
+        last("applications").put("status", 1);
         click(details, R.id.tv_status);
-        confirmPopup();
+        prompt(R.id.tv_send);
         assertEquals("无法取消", toast());
         assertEquals("取消申请", text(details, R.id.tv_status));
     }

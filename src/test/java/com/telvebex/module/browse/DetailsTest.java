@@ -1,14 +1,10 @@
 package com.telvebex.module.browse;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
-import com.fd.baselibrary.utils.SPManager;
 import com.telvebex.module.main.R;
 import com.telvebex.module.ui.activity.home_function.ServiceDetailsActivity;
 import com.telvebex.module.ui.fragment.HomeFragment;
@@ -16,7 +12,6 @@ import com.telvebex.module.ui.fragment.MeNewsFragment;
 import com.telvebex.module.ui.fragment.MeServiceFragment;
 
 import org.junit.Test;
-
 
 /** J14: details of a task or service, apply/book and cancel. */
 public class DetailsTest extends BrowseBase {
@@ -36,7 +31,7 @@ public class DetailsTest extends BrowseBase {
 
         click(task, R.id.tv_status);
         assertEquals("是否申请", popupText(R.id.tv_content));
-        confirmPopup();
+        prompt(R.id.tv_send);
         assertEquals("申请成功", toast());
         assertEquals("取消申请", text(task, R.id.tv_status));
         assertEquals("1", text(task, R.id.tv_con));
@@ -44,7 +39,7 @@ public class DetailsTest extends BrowseBase {
 
         click(task, R.id.tv_status);
         assertEquals("是否取消申请", popupText(R.id.tv_content));
-        confirmPopup();
+        prompt(R.id.tv_send);
         assertEquals("取消成功", toast());
         assertEquals("立即申请", text(task, R.id.tv_status));
         assertEquals("0", text(task, R.id.tv_con));
@@ -59,7 +54,7 @@ public class DetailsTest extends BrowseBase {
         assertEquals("立即预约", text(service, R.id.tv_status));
         click(service, R.id.tv_status);
         assertEquals("是否预约", popupText(R.id.tv_content));
-        confirmPopup();
+        prompt(R.id.tv_send);
         assertEquals("预约成功", toast());
         assertEquals("取消预约", text(service, R.id.tv_status));
         assertEquals(9141L, ((Number) backend.table("applications").get(0).get("projectId")).longValue());

@@ -36,7 +36,7 @@ public class CertificationTest extends ContractsBase {
         Activity main = registerAndLogin("13500000071", PWD);
         Fragment me = mePage(main, 0);
         assertEquals("未认证", badge(me));
-        clickIn(me, R.id.rl_channel);
+        tap(me, R.id.rl_channel);
         Activity channel = follow(main);
         click(channel, R.id.ll_person);
         Activity form = follow(channel);
@@ -61,16 +61,16 @@ public class CertificationTest extends ContractsBase {
         main = open(MainActivity.class);
         me = mePage(main, 0);
         assertEquals("认证中", badge(me));
-        clickIn(me, R.id.person_vip);
+        tap(me, R.id.person_vip);
         assertNull(nextStarted(main));
-        clickIn(me, R.id.rl_channel);
+        tap(me, R.id.rl_channel);
         assertEquals("认证通道", texts(follow(main).getWindow().getDecorView()).get(0));
 
         backend.userByPhone("13500000071").put("type", 2); // the platform approves
         main = open(MainActivity.class);
         me = mePage(main, 0);
         assertEquals("个人", badge(me));
-        clickIn(me, R.id.rl_channel);
+        tap(me, R.id.rl_channel);
         Activity done = follow(main);
         assertEquals("AuthenChannelActivity", done.getClass().getSimpleName());
         assertTrue(done.getIntent().getBooleanExtra("isPerson", false));
@@ -80,13 +80,13 @@ public class CertificationTest extends ContractsBase {
     public void companyCertificationFromProviderPage() throws Exception {
         Activity main = registerAndLogin("13500000072", PWD);
         Fragment me = mePage(main, 1);
-        clickIn(me, R.id.rl_channel);
+        tap(me, R.id.rl_channel);
         Activity channel = follow(main);
         click(channel, R.id.ll_company);
         Activity form = follow(channel);
         type(form, R.id.com_name, "远景科技有限公司");
         click(form, R.id.et_area);
-        tapText(shadowOf(app).getLatestPopupWindow().getContentView(), "确定");
+        clickText(shadowOf(app).getLatestPopupWindow().getContentView(), "确定");
         String area = ((TextView) form.findViewById(R.id.et_area)).getText().toString();
         type(form, R.id.et_legal, "李四");
         type(form, R.id.et_phone, "13500000072");
@@ -108,7 +108,7 @@ public class CertificationTest extends ContractsBase {
         main = open(MainActivity.class);
         me = mePage(main, 1);
         assertEquals("企业", badge(me));
-        clickIn(me, R.id.rl_channel);
+        tap(me, R.id.rl_channel);
         Activity done = follow(main);
         assertEquals("AuthenChannelActivity", done.getClass().getSimpleName());
         assertFalse(done.getIntent().getBooleanExtra("isPerson", true));

@@ -28,7 +28,7 @@ public class ConductTest extends ContractsBase {
         Map<String, Object> p = taskBetween("13500000001", "13500000002", "装修设计");
         taskBetween("13500000001", "13500000002", "网站维护");
         Activity main = login("13500000001", PWD);
-        clickIn(mePage(main, 0), R.id.rl_ConductNumber);
+        tap(mePage(main, 0), R.id.rl_ConductNumber);
         Activity list = follow(main);
         assertEquals(2, rows(list.findViewById(R.id.mRecyclerView)));
         assertTrue(texts(list.findViewById(R.id.mRecyclerView)).containsAll(Arrays.asList("装修设计", "￥300", "用户0002")));
@@ -55,7 +55,7 @@ public class ConductTest extends ContractsBase {
         main = login("13500000001", PWD);
         Fragment me = mePage(main, 0);
         assertEquals("1", ((TextView) me.getView().findViewById(R.id.tv_ConductNumber)).getText().toString());
-        clickIn(me, R.id.rl_ConductNumber);
+        tap(me, R.id.rl_ConductNumber);
         list = follow(main);
         assertEquals(1, rows(list.findViewById(R.id.mRecyclerView)));
         assertTrue(texts(list.findViewById(R.id.mRecyclerView)).contains("网站维护"));

@@ -77,7 +77,7 @@ public class ContractTest extends ContractsBase {
     @Test
     public void ownTemplateNeedsNameThenJoinsTheLibrary() throws Exception {
         Activity main = registerAndLogin("13500000031", PWD);
-        clickIn(mePage(main, 0), R.id.rl_contract);
+        tap(mePage(main, 0), R.id.rl_contract);
         Activity contract = follow(main);
         View templates = tab(contract, 0, MyContractFragment.class).getView().findViewById(R.id.mRecyclerView);
         assertEquals(View.GONE, row(templates, 0).findViewById(R.id.tv_contract).getVisibility());
@@ -92,7 +92,7 @@ public class ContractTest extends ContractsBase {
         assertEquals("发布成功", toast());
         assertTrue(add.isFinishing());
 
-        clickIn(mePage(main, 0), R.id.rl_contract);
+        tap(mePage(main, 0), R.id.rl_contract);
         templates = tab(follow(main), 0, MyContractFragment.class).getView().findViewById(R.id.mRecyclerView);
         assertEquals(3, rows(templates));
         assertTrue(texts(templates).contains("保密协议"));
@@ -101,16 +101,16 @@ public class ContractTest extends ContractsBase {
     @Test
     public void emptyListsShowTheirPlaceholderAndAnExpiredSessionIsRefused() throws Exception {
         Activity main = registerAndLogin("13500000081", PWD);
-        clickIn(mePage(main, 0), R.id.rl_ConductNumber);
+        tap(mePage(main, 0), R.id.rl_ConductNumber);
         Activity list = follow(main);
         assertEquals(0, rows(list.findViewById(R.id.mRecyclerView)));
         assertEquals(View.VISIBLE, list.findViewById(R.id.ll_root).getVisibility());
-        clickIn(mePage(main, 1), R.id.rl_contract);
+        tap(mePage(main, 1), R.id.rl_contract);
         View waiting = tab(follow(main), 0, ServiceConfirmFragment.class).getView();
         assertEquals(View.VISIBLE, waiting.findViewById(R.id.ll_root).getVisibility());
 
         SPManager.setUserToken("expired");
-        clickIn(mePage(main, 0), R.id.rl_contract);
+        tap(mePage(main, 0), R.id.rl_contract);
         Activity contract = follow(main);
         assertEquals(2, rows(tab(contract, 0, MyContractFragment.class).getView().findViewById(R.id.mRecyclerView)));
         click(contract, R.id.commit);

@@ -19,7 +19,7 @@ public class ProfileTest extends ContractsBase {
     @Test
     public void editPersonalInformation() throws Exception {
         Activity main = registerAndLogin("13500000051", PWD);
-        clickIn(mePage(main, 1), R.id.iv_Head);
+        tap(mePage(main, 1), R.id.iv_Head);
         Activity info = follow(main);
         assertEquals("用户0051", ((TextView) info.findViewById(R.id.tv_name)).getText().toString());
 
@@ -32,7 +32,7 @@ public class ProfileTest extends ContractsBase {
         assertEquals("请选择省市区", toast());
 
         click(info, R.id.tv_userHome);
-        tapText(shadowOf(app).getLatestPopupWindow().getContentView(), "确定");
+        clickText(shadowOf(app).getLatestPopupWindow().getContentView(), "确定");
         String area = ((TextView) info.findViewById(R.id.tv_userHome)).getText().toString();
         assertTrue(area, area.length() > 2);
         pick(info, R.id.iv_Head, "head.jpg");
@@ -50,10 +50,10 @@ public class ProfileTest extends ContractsBase {
     @Test
     public void editIntroductionWithImages() throws Exception {
         Activity main = registerAndLogin("13500000052", PWD);
-        clickIn(mePage(main, 0), R.id.rl_message);
+        tap(mePage(main, 0), R.id.rl_message);
         Activity details = follow(main);
         androidx.fragment.app.Fragment intro = tab(details, 0, com.telvebex.module.ui.fragment.PerIntroduFragment.class);
-        clickIn(intro, R.id.et_desc);
+        tap(intro, R.id.et_desc);
         Activity edit = follow(details);
 
         click(edit, R.id.tv_complete);
@@ -68,9 +68,9 @@ public class ProfileTest extends ContractsBase {
         assertEquals("十年室内设计经验", u.get("synopsis"));
         assertEquals(2, String.valueOf(u.get("images")).split(",").length);
 
-        clickIn(mePage(main, 0), R.id.rl_message);
+        tap(mePage(main, 0), R.id.rl_message);
         details = follow(main);
-        clickIn(tab(details, 0, com.telvebex.module.ui.fragment.PerIntroduFragment.class), R.id.et_desc);
+        tap(tab(details, 0, com.telvebex.module.ui.fragment.PerIntroduFragment.class), R.id.et_desc);
         Activity again = follow(details);
         assertEquals("十年室内设计经验", ((TextView) again.findViewById(R.id.ed_details)).getText().toString());
         assertEquals(2, rows(again.findViewById(R.id.mRecyclerView)));

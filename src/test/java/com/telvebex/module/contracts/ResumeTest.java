@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
 /** J36, J37: my resume with a work entry, and its submission for an expert's rating. */
@@ -21,7 +20,7 @@ public class ResumeTest extends ContractsBase {
 
     /** Me -> 我的简历 (own PersonDetailsActivity) -> edit icon: the form, or the resume once filled. */
     private Activity editResume(Activity main) throws Exception {
-        clickIn(mePage(main, 0), R.id.rl_message);
+        tap(mePage(main, 0), R.id.rl_message);
         Activity details = follow(main);
         click(details, R.id.edit_iv);
         return follow(details);
@@ -29,7 +28,7 @@ public class ResumeTest extends ContractsBase {
 
     private void choose(Activity a, int id) {
         click(a, id);
-        tapText(shadowOf(app).getLatestPopupWindow().getContentView(), "确定");
+        clickText(shadowOf(app).getLatestPopupWindow().getContentView(), "确定");
     }
 
     /** Fills and saves the resume form; the age is left out first. */
@@ -77,7 +76,7 @@ public class ResumeTest extends ContractsBase {
         type(work, R.id.et_work_content, "负责室内设计");
         for (int id : new int[]{R.id.sel_start_time, R.id.sel_end_time}) {
             click(work, id);
-            tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         }
         choose(work, R.id.tv_intvdustry);
         click(work, R.id.et_industry);
@@ -117,7 +116,7 @@ public class ResumeTest extends ContractsBase {
         assertEquals("已提交评级", toast());
 
         Activity expert = login("13800000001", "expert123");
-        clickIn(mePage(expert, 0), R.id.iv_Expert);
+        tap(mePage(expert, 0), R.id.iv_Expert);
         Activity centre = follow(expert);
         click(centre, R.id.pending_rating);
         Activity pending = follow(centre);

@@ -42,7 +42,7 @@ public class ServiceContractTest extends ContractsBase {
         Map<String, Object> online = all.get(all.size() - 2), paper = all.get(all.size() - 1);
 
         Activity main = login("13500000042", PWD);
-        clickIn(mePage(main, 1), R.id.rl_contract);
+        tap(mePage(main, 1), R.id.rl_contract);
         Activity service = follow(main);
         View waiting = tab(service, 0, ServiceConfirmFragment.class).getView().findViewById(R.id.mRecyclerView);
         assertEquals(2, rows(waiting));
@@ -56,7 +56,7 @@ public class ServiceContractTest extends ContractsBase {
         assertTrue(outline.isFinishing());
         assertEquals(2, ((Number) paper.get("status")).intValue());
 
-        clickIn(mePage(main, 1), R.id.rl_ConductNumber);
+        tap(mePage(main, 1), R.id.rl_ConductNumber);
         service = follow(main);
         waiting = tab(service, 0, ServiceConfirmFragment.class).getView().findViewById(R.id.mRecyclerView);
         assertEquals(1, rows(waiting));
@@ -67,12 +67,12 @@ public class ServiceContractTest extends ContractsBase {
         assertEquals(2, ((Number) online.get("status")).intValue());
         assertEquals(all.size(), backend.table("contracts").size());
 
-        clickIn(mePage(main, 1), R.id.rl_contract);
+        tap(mePage(main, 1), R.id.rl_contract);
         View signed = tab(follow(main), 1, ServiceContractFragment.class).getView().findViewById(R.id.mRecyclerView);
         assertEquals(2, rows(signed));
 
         Activity employer = login("13500000041", PWD);
-        clickIn(mePage(employer, 0), R.id.rl_contract);
+        tap(mePage(employer, 0), R.id.rl_contract);
         Activity mine = follow(employer);
         signed = tab(mine, 1, ContractFragment.class).getView().findViewById(R.id.mRecyclerView);
         assertEquals(2, rows(signed));

@@ -1,11 +1,8 @@
 package com.telvebex.module.expert;
 
-import static com.telvebex.module.expert.Screens.mePage;
-import static com.telvebex.module.expert.Screens.pickImages;
 import static com.telvebex.module.expert.Screens.rowWith;
 import static com.telvebex.module.expert.Screens.rows;
 import static com.telvebex.module.expert.Screens.tapRow;
-import static com.telvebex.module.expert.Screens.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,15 +42,6 @@ public class ExpertCentreTest extends JobTestBase {
         SPManager.setUserFirst(false);
     }
 
-    private void tap(Fragment page, int id) {
-        page.getView().findViewById(id).performClick();
-        idle();
-    }
-
-    private List<String> screen(Activity a) {
-        return texts(a.getWindow().getDecorView());
-    }
-
     /** From a logged-in Me page: 专家 -> ApplyExperActivity -> 我也来申请 -> the form. */
     private Activity openApplyForm(Activity main) throws Exception {
         tap(mePage(main), R.id.tv_expert);
@@ -68,7 +56,7 @@ public class ExpertCentreTest extends JobTestBase {
         click(form, R.id.edu_et);
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_Confirm).performClick();
         click(form, R.id.tv_userGenr);
-        tapText(shadowOf(app).getLatestPopupWindow().getContentView(), "确定");
+        clickText(shadowOf(app).getLatestPopupWindow().getContentView(), "确定");
         type(form, R.id.et_name, name);
         type(form, R.id.et_card, card);
         type(form, R.id.et_school, "清华大学");
@@ -320,11 +308,6 @@ public class ExpertCentreTest extends JobTestBase {
         assertEquals("2", String.valueOf(r.get("status")));
     }
 
-    private void await(io.reactivex.Observable<String> call) {
-        call.subscribe();
-        idle();
-    }
-
     /**
      * A provider takes the seeded employer's task (apply, then the employer picks him: the order screens'
      * own calls), and the provider asks for an expert assessment on ServiceExpertEvaluaActivity, with the
@@ -335,7 +318,7 @@ public class ExpertCentreTest extends JobTestBase {
         await(new TestMvpPresenter().applyFo(1));
         login("13800000002", "user12345");
         await(new TestMvpPresenter().taskOrder(1, ((Number) backend.userByPhone(phone).get("id")).intValue()));
-        Map<String, Object> order = backend.table("orders").get(backend.table("orders").size() - 1);
+        Map<String, Object> order = last("orders");
         login(phone, "pass1234");
         Intent intent = new Intent(app, ServiceExpertEvaluaActivity.class).putExtra("title", "开发一个小程序")
                 .putExtra("projectOrderId", ((Number) order.get("id")).intValue());
@@ -372,7 +355,7 @@ public class ExpertCentreTest extends JobTestBase {
         Activity result = follow(over);
         shown = screen(result);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("雇主拒绝验收已完成的页面", "页面已按需求完成，应予验收", "李雇主")));
-        Map<String, Object> order = backend.table("orders").get(backend.table("orders").size() - 1);
+        Map<String, Object> order = last("orders");
         assertEquals("2", String.valueOf(order.get("assessStatus")));
         assertEquals("1", String.valueOf(backend.table("assessments").get(0).get("status")));
     }

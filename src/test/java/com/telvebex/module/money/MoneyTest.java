@@ -1,8 +1,5 @@
 package com.telvebex.module.money;
 
-import com.telvebex.module.expert.Screens;
-
-import static com.telvebex.module.expert.Screens.mePage;
 import static com.telvebex.module.expert.Screens.rows;
 import static com.telvebex.module.expert.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -44,15 +40,6 @@ public class MoneyTest extends JobTestBase {
         SPManager.setUserFirst(false);
     }
 
-    private void await(io.reactivex.Observable<String> call) {
-        call.subscribe();
-        idle();
-    }
-
-    private String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private Activity meTap(Activity main, int id) throws Exception {
         mePage(main).getView().findViewById(id).performClick();
         idle();
@@ -65,8 +52,7 @@ public class MoneyTest extends JobTestBase {
         await(new TestMvpPresenter().applyFo(1));
         login("13800000002", "user12345");
         await(new TestMvpPresenter().taskOrder(1, ((Number) backend.userByPhone(provider).get("id")).intValue()));
-        List<Map<String, Object>> orders = backend.table("orders");
-        int order = ((Number) orders.get(orders.size() - 1).get("id")).intValue();
+        int order = ((Number) last("orders").get("id")).intValue();
         await(new TestMvpPresenter().atOnceCheck(order));
         await(new TestMvpPresenter().payment(order, money, "按时交付"));
     }
@@ -89,10 +75,6 @@ public class MoneyTest extends JobTestBase {
         return toast();
     }
 
-    private List<String> screen(Activity a) {
-        return texts(a.getWindow().getDecorView());
-    }
-
     private double amount(String phone) {
         return ((Number) backend.userByPhone(phone).get("amount")).doubleValue();
     }
@@ -110,11 +92,6 @@ public class MoneyTest extends JobTestBase {
         pop.getContentView().findViewById(R.id.tv_Recharge).performClick();
         idle();
         return pop;
-    }
-
-    private Map<String, Object> lastTrade() {
-        List<Map<String, Object>> t = backend.table("preTrades");
-        return t.get(t.size() - 1);
     }
 
     @Test
@@ -151,7 +128,7 @@ public class MoneyTest extends JobTestBase {
         assertEquals("用户取消", payAnswer(before));
         assertFalse(pop.isShowing());
         assertFalse(recharge.isFinishing());
-        Map<String, Object> order = lastTrade();
+        Map<String, Object> order = last("preTrades");
         assertEquals(Arrays.asList("100", "2", "2", "0"), Arrays.asList(order.get("amount"), order.get("category"), order.get("payType"), String.valueOf(order.get("status"))));
         assertEquals(0.0, amount("13600000111"), 0);
 
@@ -162,7 +139,7 @@ public class MoneyTest extends JobTestBase {
         pay(recharge, 0, false);
         assertEquals("com.telvebex.module.view.WebViewActivity", nextStarted(recharge));
         assertTrue(recharge.isFinishing());
-        assertEquals("50", lastTrade().get("amount"));
+        assertEquals("50", last("preTrades").get("amount"));
         assertEquals(0.0, amount("13600000111"), 0);
     }
 
@@ -200,7 +177,7 @@ public class MoneyTest extends JobTestBase {
         String before = toast();
         pay(recharge, 1, true);
         assertEquals("用户取消", payAnswer(before));
-        Map<String, Object> order = lastTrade();
+        Map<String, Object> order = last("preTrades");
         assertEquals(Arrays.asList("50", "1", "550"), Arrays.asList(order.get("amount"), order.get("category"), String.valueOf(order.get("integral"))));
         assertEquals(0, points("13600000121"));
 
@@ -210,7 +187,7 @@ public class MoneyTest extends JobTestBase {
 
         pay(recharge, 0, false);
         assertEquals("com.telvebex.module.view.WebViewActivity", nextStarted(recharge));
-        assertEquals("1", lastTrade().get("category"));
+        assertEquals("1", last("preTrades").get("category"));
         assertEquals(0, points("13600000121"));
     }
 
@@ -284,8 +261,7 @@ public class MoneyTest extends JobTestBase {
         Activity details = follow(goods);
         assertTrue(screen(details).contains("库存：5    销量：0"));
         click(details, R.id.tv_send);
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_send).performClick();
-        idle();
+        prompt(R.id.tv_send);
         assertEquals("积分不足", toast());
         assertFalse(details.isFinishing());
     }

@@ -48,7 +48,7 @@ public class EvaluateOrderTest extends OrderTestBase {
         row(tags, "准时交付").performClick();
         type(eval, R.id.et_content, "交付准时");
         click(eval, R.id.snpl_searchImg);
-        result(eval, 188, picked(2));
+        result(eval, 188, picked("1.jpg", "2.jpg"));
         ShadowToast.reset();
         click(eval, R.id.commit);
 

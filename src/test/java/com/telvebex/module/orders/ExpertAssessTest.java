@@ -38,7 +38,7 @@ public class ExpertAssessTest extends OrderTestBase {
         ServiceExpertEvaluaActivity apply = follow(details);
         assertTrue(texts(apply.getWindow().getDecorView()).contains("包装设计"));
         click(apply, R.id.snpl_searchImg);
-        result(apply, 188, picked(1));
+        result(apply, 188, picked("1.jpg"));
         type(apply, R.id.tv_detailed, "交付物与需求不符");
         click(apply, R.id.commit);
         assertTrue(apply.isFinishing());

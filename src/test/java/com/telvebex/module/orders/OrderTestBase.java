@@ -1,23 +1,16 @@
 package com.telvebex.module.orders;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import com.fd.baselibrary.api.RetrofitClient;
-import com.fd.baselibrary.utils.SPManager;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.telvebex.module.JobTestBase;
 import com.telvebex.module.main.R;
 import com.telvebex.module.ui.activity.home_function.AddTaskActivity;
@@ -27,20 +20,13 @@ import com.telvebex.module.ui.activity.me.MyOrderActivity;
 import com.telvebex.module.ui.activity.me.MyOrderDetailsActivity;
 import com.telvebex.module.ui.activity.me.MyOrderPaymentDetailActivity;
 import com.telvebex.module.ui.activity.me.TaskNumberActivity;
-import com.telvebex.module.ui.fragment.MeEmployerFragment;
-import com.telvebex.module.ui.fragment.MeNewsFragment;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /** Set-up of the order tests: an order between two accounts, made through the app's screens. */
 abstract class OrderTestBase extends JobTestBase {
-    static final String PWD = "pass1234";
 
     /** The employer publishes a task, the provider applies, the employer chooses him; returns the order. */
     protected Map<String, Object> order(String employer, String employerPwd, String provider, String title) throws Exception {
@@ -51,7 +37,7 @@ abstract class OrderTestBase extends JobTestBase {
         type(add, R.id.ed_reward, "300");
         type(add, R.id.ed_synopsis, "简介");
         result(add, 101, new Intent().putExtra("details", "任务详情"));
-        result(add, 188, picked(1));
+        result(add, 188, picked("cover.jpg"));
         click(add, R.id.tv_send);
         Map<String, Object> p = last("projects");
         if (!title.equals(p.get("title"))) throw new AssertionError("not published: " + toast());
@@ -61,8 +47,7 @@ abstract class OrderTestBase extends JobTestBase {
         ServiceDetailsActivity details = open(ServiceDetailsActivity.class,
                 new Intent(app, ServiceDetailsActivity.class).putExtra("id", id));
         click(details, R.id.tv_status);
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_send).performClick();
-        idle();
+        prompt(R.id.tv_send);
 
         main = login(employer, employerPwd);
         EmTaskOrdersActivity tasks = fromMe(mePage(main, 0), R.id.rl_TaskNumber);
@@ -91,62 +76,13 @@ abstract class OrderTestBase extends JobTestBase {
         click(pay, R.id.pay_money);
     }
 
-    protected Map<String, Object> last(String table) {
-        List<Map<String, Object>> t = backend.table(table);
-        return t.get(t.size() - 1);
-    }
-
     protected static int id(Map<String, Object> row) {
         return ((Number) row.get("id")).intValue();
     }
 
-    /** Images as PictureSelector hands them back. */
-    protected Intent picked(int count) throws Exception {
-        List<LocalMedia> media = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            File f = File.createTempFile("pick", ".jpg");
-            Files.write(f.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2});
-            LocalMedia m = new LocalMedia();
-            m.setPath(f.getPath());
-            m.setCompressPath(f.getPath());
-            m.setCompressed(true);
-            media.add(m);
-        }
-        return PictureSelector.putIntentResult(media);
-    }
-
-    /** Hands the screen a result, as Android does when the screen it started returns. */
-    protected void result(Activity a, int request, Intent data) throws Exception {
-        java.lang.reflect.Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        m.setAccessible(true);
-        m.invoke(a, request, Activity.RESULT_OK, data);
-        okhttp3.Dispatcher uploads = RetrofitClient.getOkHttpClient().dispatcher();
-        for (int i = 0; i < 500 && uploads.runningCallsCount() + uploads.queuedCallsCount() > 0; i++) Thread.sleep(10);
-        idle();
-    }
-
-    /** The Me tab's page (0 employer, 1 provider), switched to as the user does. */
-    protected Fragment mePage(Activity main, int page) {
-        SPManager.setUserFirst(false);
-        click(main, R.id.ll_home_mine);
-        MeNewsFragment news = null;
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments())
-            if (f instanceof MeNewsFragment) news = (MeNewsFragment) f;
-        Fragment employer = null, provider = null;
-        for (Fragment f : news.getChildFragmentManager().getFragments())
-            if (f instanceof MeEmployerFragment) employer = f;
-            else provider = f;
-        if ((SPManager.getUser_type() == 1 ? 1 : 0) != page) {
-            (page == 0 ? provider : employer).getView().findViewById(R.id.btn_go_me).performClick();
-            idle();
-        }
-        return page == 0 ? employer : provider;
-    }
-
     /** Clicks a view of a Me page and opens the screen it started. */
     protected <T extends Activity> T fromMe(Fragment page, int id) throws Exception {
-        page.getView().findViewById(id).performClick();
-        idle();
+        tap(page, id);
         return follow(page.getActivity());
     }
 

@@ -35,7 +35,7 @@ public class WorkOrderTest extends OrderTestBase {
         ServiceTaskRecordActivity record = follow(details);
         assertTrue(texts(record.getWindow().getDecorView()).contains("数据标注"));
         click(record, R.id.snpl_searchImg);
-        result(record, 188, picked(2));
+        result(record, 188, picked("1.jpg", "2.jpg"));
         assertEquals(View.VISIBLE, record.findViewById(R.id.snpl_searchImg1).getVisibility());
         type(record, R.id.tv_detailed, "已标注一半");
         click(record, R.id.commit);

@@ -3,35 +3,22 @@ package com.telvebex.module.publish;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fd.baselibrary.utils.SPManager;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.telvebex.module.JobTestBase;
 import com.telvebex.module.main.R;
 import com.telvebex.module.ui.fragment.MeEmployerFragment;
 import com.telvebex.module.ui.fragment.MeServiceFragment;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-/** Steps shared by the publishing and bidding tests: the Me pages, pickers, popups and uploads. */
+/** Steps shared by the publishing and bidding tests: the Me pages, popups and list rows. */
 public abstract class PublishBase extends JobTestBase {
-    static final String PWD = "pass1234";
 
     /** A new user, logged in, on the Me tab; employer page if asked. */
     protected Activity meTab(String phone, boolean employer) throws Exception {
@@ -54,68 +41,9 @@ public abstract class PublishBase extends JobTestBase {
         return employer ? fragment(main, MeEmployerFragment.class) : fragment(main, MeServiceFragment.class);
     }
 
-    protected static <T extends Fragment> T fragment(Activity a, Class<T> cls) {
-        T f = find(((FragmentActivity) a).getSupportFragmentManager(), cls);
-        if (f == null) throw new AssertionError("no " + cls.getSimpleName());
-        return f;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> cls) {
-        for (Fragment f : fm.getFragments()) {
-            if (cls.isInstance(f)) return (T) f;
-            T c = f.getHost() == null ? null : find(f.getChildFragmentManager(), cls);
-            if (c != null) return c;
-        }
-        return null;
-    }
-
-    protected void tap(Fragment f, int id) {
-        f.getView().findViewById(id).performClick();
-        idle();
-    }
-
-    /** Idles until cond holds (uploads answer on OkHttp's own thread). */
-    protected void waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 250 && !cond.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        if (!cond.getAsBoolean()) throw new AssertionError("timed out");
-    }
-
-    /** Waits until the uploads (on OkHttp's own threads) have answered, then runs their callbacks. */
-    protected void waitUpload() throws InterruptedException {
-        okhttp3.Dispatcher d = com.fd.baselibrary.api.RetrofitClient.getOkHttpClient().dispatcher();
-        waitFor(() -> d.runningCallsCount() + d.queuedCallsCount() == 0);
-        idle();
-    }
-
-    /** Hands the screen the files as PictureSelector's result does, for the picker it opened last. */
-    protected void pickImages(Activity a, String... names) throws Exception {
-        List<LocalMedia> media = new ArrayList<>();
-        for (String n : names) {
-            File f = File.createTempFile("pic" + n, ".jpg");
-            Files.write(f.toPath(), ("img-" + n).getBytes());
-            LocalMedia m = new LocalMedia();
-            m.setPath(f.getPath());
-            m.setCompressPath(f.getPath());
-            media.add(m);
-        }
-        answer(a, Activity.RESULT_OK, PictureSelector.putIntentResult(media));
-    }
-
     /** Hands the caller the result that the finished screen set. */
     protected void returnResult(Activity caller, Activity done) {
         answer(caller, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-    }
-
-    /** Answers the last startActivityForResult of a. */
-    protected void answer(Activity a, int code, Intent data) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult();
-        if (r == null) throw new AssertionError("nothing started for a result");
-        shadowOf(a).receiveResult(r.intent, code, data);
-        idle();
     }
 
     /** A project of the user's already in the store (type 0 task, 1 service). */
@@ -136,32 +64,8 @@ public abstract class PublishBase extends JobTestBase {
         return ((Number) o).intValue();
     }
 
-    protected Map<String, Object> last(String table) {
-        List<Map<String, Object>> t = backend.table(table);
-        return t.get(t.size() - 1);
-    }
-
     protected PopupWindow popup() {
         return shadowOf(app).getLatestPopupWindow();
-    }
-
-    /** Clicks the view under root that shows text. */
-    protected void clickText(View root, String text) {
-        View v = withText(root, text);
-        if (v == null) throw new AssertionError("no " + text + " in " + texts(root));
-        v.performClick();
-        idle();
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View r = withText(((ViewGroup) v).getChildAt(i), text);
-                if (r != null) return r;
-            }
-        }
-        return null;
     }
 
     protected void tapRow(RecyclerView list, int i) {

@@ -42,8 +42,7 @@ public class PublishRulesTest extends PublishBase {
         }
         assertEquals("15", reward.getText().toString());
         click(add, R.id.snpl_searchImg);
-        pickImages(add, "cover");
-        waitUpload();
+        pickImages(add, "cover.jpg");
         click(add, R.id.tv_send);
         assertEquals("请b编写任务简介", toast());
 

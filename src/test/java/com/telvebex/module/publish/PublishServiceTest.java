@@ -54,8 +54,7 @@ public class PublishServiceTest extends PublishBase {
         assertEquals(View.INVISIBLE, add.findViewById(R.id.tv_day).getVisibility());
         type(add, R.id.ed_reward, "200");
         click(add, R.id.snpl_searchImg);
-        pickImages(add, "cover");
-        waitUpload();
+        pickImages(add, "cover.jpg");
         type(add, R.id.ed_synopsis, "两小时上门");
         click(add, R.id.tv_send);
         assertEquals("发布成功", toast());

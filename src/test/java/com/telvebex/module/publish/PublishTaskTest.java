@@ -37,8 +37,7 @@ public class PublishTaskTest extends PublishBase {
         ReleaseDetailsActivity details = follow(add);
         type(details, R.id.ed_details, "首页和产品页");
         click(details, R.id.tv_addImg);
-        pickImages(details, "d1", "d2");
-        waitUpload();
+        pickImages(details, "d1.jpg", "d2.jpg");
         assertEquals(2, ((RecyclerView) details.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
         click(details, R.id.tv_complete);
         assertTrue(details.isFinishing());
@@ -59,8 +58,7 @@ public class PublishTaskTest extends PublishBase {
         click(add, R.id.tv_send);
         assertEquals("请上传封面图", toast());
         click(add, R.id.snpl_searchImg);
-        pickImages(add, "cover");
-        waitUpload();
+        pickImages(add, "cover.jpg");
         type(add, R.id.ed_synopsis, "企业官网");
         click(add, R.id.tv_send);
         assertEquals("发布成功", toast());

@@ -5,13 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.telvebex.module.main.R;
 import com.telvebex.module.ui.activity.main.MainActivity;
 import com.telvebex.module.ui.activity.me.FeedbackActivity;
@@ -20,10 +16,6 @@ import com.telvebex.module.ui.fragment.MeServiceFragment;
 
 import org.junit.Test;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /** J60: feedback with a type, text and picked images, from the settings screen. */
@@ -48,18 +40,7 @@ public class FeedbackTest extends ServicesTestBase {
         type(form, R.id.et_content, "列表加载很慢");
 
         click(form, R.id.snpl_searchImg);
-        Intent picker = shadowOf(form).getNextStartedActivity();
-        List<LocalMedia> picked = new ArrayList<>();
-        for (String name : new String[]{"a", "b"}) {
-            File f = Files.createTempFile("feedback-" + name, ".jpg").toFile();
-            Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2});
-            f.deleteOnExit();
-            LocalMedia m = new LocalMedia();
-            m.setPath(f.getPath());
-            m.setCompressPath(f.getPath());
-            picked.add(m);
-        }
-        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        pickImages(form, "feedback-a.jpg", "feedback-b.jpg");
         waitFor(() -> form.findViewById(R.id.snpl_searchImg2).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, form.findViewById(R.id.snpl_searchImg1).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.snpl_searchImg2).getVisibility());
@@ -67,8 +48,7 @@ public class FeedbackTest extends ServicesTestBase {
         click(form, R.id.commit);
         assertEquals("提交成功", toast());
         assertTrue(form.isFinishing());
-        List<Map<String, Object>> sent = backend.table("feedback");
-        Map<String, Object> last = sent.get(sent.size() - 1);
+        Map<String, Object> last = last("feedback");
         assertEquals("列表加载很慢", last.get("content"));
         assertEquals("1", last.get("problemType"));
         assertEquals(2, ((String) last.get("image")).split(",").length);

@@ -29,9 +29,9 @@ public class InformationCentreTest extends ServicesTestBase {
     @Test
     public void centreTileListsItsTypeAndOpensTheArticle() throws Exception {
         backend.table("information").add(ServiceCentreTest.info(401, "2", "行业干货一"));
-        backend.table("information").get(backend.table("information").size() - 1).put("classOne", "7");
+        last("information").put("classOne", "7");
         backend.table("information").add(ServiceCentreTest.info(402, "2", "行业干货二"));
-        backend.table("information").get(backend.table("information").size() - 1).put("classOne", "7");
+        last("information").put("classOne", "7");
         MainActivity main = main();
         tap(tiles(main), 5);
         InformationCenterActivity centre = follow(main);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -13,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.telvebex.module.main.R;
 import com.telvebex.module.ui.activity.main.MainActivity;
 import com.telvebex.module.ui.activity.workplace.ConsultationQuestionsActivity;
@@ -27,11 +23,6 @@ import com.telvebex.module.ui.activity.workplace.PolicyConsActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 /** J56 (and J54's tool path): policy consultation: its tools and articles, asking a question, my questions. */
@@ -42,13 +33,7 @@ public class PolicyQuestionTest extends ServicesTestBase {
         ConsultationQuestionsActivity form = follow(policy);
         if (image) {
             click(form, R.id.snpl_searchImg);
-            Intent picker = shadowOf(form).getNextStartedActivity();
-            File f = Files.createTempFile("question", ".jpg").toFile();
-            f.deleteOnExit();
-            LocalMedia m = new LocalMedia();
-            m.setPath(f.getPath());
-            m.setCompressPath(f.getPath());
-            shadowOf(form).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
+            pickImages(form, "question.jpg");
             waitFor(() -> form.findViewById(R.id.snpl_searchImg1).getVisibility() == View.GONE);
             assertEquals(View.VISIBLE, form.findViewById(R.id.snpl_searchImg0).getVisibility());
         }
@@ -96,8 +81,7 @@ public class PolicyQuestionTest extends ServicesTestBase {
 
         ask(policy, "试用期社保怎么交", "入职三个月试用期", true);
         ask(policy, "加班费如何计算", "周末加班", false);
-        List<Map<String, Object>> asked = backend.table("consultings");
-        Map<String, Object> last = asked.get(asked.size() - 1);
+        Map<String, Object> last = last("consultings");
         assertEquals("加班费如何计算", last.get("title"));
         assertEquals(12L, ((Number) last.get("tradeType")).longValue());
         assertEquals(2L, ((Number) last.get("typeId")).longValue());

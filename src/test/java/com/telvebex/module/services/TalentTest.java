@@ -76,8 +76,7 @@ public class TalentTest extends ServicesTestBase {
 
         page.findViewById(R.id.rl_price).performClick();
         idle();
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_Confirm).performClick();
-        idle();
+        prompt(R.id.tv_Confirm);
         assertEquals("3K-5K", ((TextView) page.findViewById(R.id.tv_price)).getText().toString());
         assertEquals(3, list.getAdapter().getItemCount());
 

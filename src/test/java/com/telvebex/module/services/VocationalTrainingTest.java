@@ -22,7 +22,6 @@ import org.junit.Test;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
@@ -91,8 +90,7 @@ public class VocationalTrainingTest extends ServicesTestBase {
         answer(questions, 1, R.id.tv_send);
         assertEquals("答题结束恭喜你获得50分", toast());
         assertTrue(quiz.isFinishing());
-        List<Map<String, Object>> answers = backend.table("answers");
-        assertEquals(backend.userByPhone("13700000531").get("id"), answers.get(answers.size() - 1).get("userId"));
+        assertEquals(backend.userByPhone("13700000531").get("id"), last("answers").get("userId"));
     }
 
     @Test
