@@ -1040,7 +1040,7 @@ public class Backend extends Dispatcher {
         r("app/specialist/auditCount", q -> counts("specialists"));
         r("app/specialist/auditList", q -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> a : where("specialists", r -> (q.i("type") == 0 ? num(r.get("status")) == 0 : num(r.get("status")) > 0)
+            for (Map<String, Object> a : where("specialists", r -> inTab("specialists", q.i("type") == 0, r)
                     && str(r.get("name")).contains(q.s("name")))) {
                 Map<String, Object> v = new LinkedHashMap<>(a);
                 v.put("trade", tradeName(a.get("tradeTypeId")));
@@ -1096,7 +1096,7 @@ public class Backend extends Dispatcher {
         r("app/expert/getConsultingCount", q -> counts("consultings"));
         r("app/expert/findConsultingList", q -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> c : where("consultings", r -> (q.i("type") == 0 ? num(r.get("status")) == 0 : num(r.get("status")) > 0)
+            for (Map<String, Object> c : where("consultings", r -> inTab("consultings", q.i("type") == 0, r)
                     && str(r.get("title")).contains(q.s("name")))) {
                 Map<String, Object> v = new LinkedHashMap<>(c);
                 Map<String, Object> u = userVo(num(c.get("userId")));
@@ -1118,8 +1118,8 @@ public class Backend extends Dispatcher {
             return "回复成功";
         });
         r("app/expert/getRatingCount", q -> counts("resumes"));
-        r("app/expert/findResumeList", q -> page(q, resumeRows(where("resumes", r -> num(r.get("status")) > 0
-                && (q.i("type") == 0 ? num(r.get("status")) == 1 : num(r.get("status")) == 2) && str(r.get("name")).contains(q.s("name"))))));
+        r("app/expert/findResumeList", q -> page(q, resumeRows(where("resumes", r -> inTab("resumes", q.i("type") == 0, r)
+                && str(r.get("name")).contains(q.s("name"))))));
         r("app/expert/getResume", q -> resumeView(byId("resumes", q.i("id"))));
         r("app/expert/addRating", q -> {
             Map<String, Object> r = byId("resumes", q.i("resumeId"));
@@ -1141,9 +1141,14 @@ public class Backend extends Dispatcher {
 
     /** Pending / processed counts; resumes wait at status 1, the rest at 0. */
     private Map<String, Object> counts(String table) {
+        return m("pendingCount", where(table, x -> inTab(table, true, x)).size(),
+                "processedCount", where(table, x -> inTab(table, false, x)).size());
+    }
+
+    /** Whether an expert-centre row is pending (status 1 for resumes, which start unsubmitted at 0; else 0) or processed (above it). */
+    private boolean inTab(String table, boolean pending, Map<String, Object> row) {
         long wait = table.equals("resumes") ? 1 : 0;
-        return m("pendingCount", where(table, x -> num(x.get("status")) == wait).size(),
-                "processedCount", where(table, x -> num(x.get("status")) > wait).size());
+        return pending ? num(row.get("status")) == wait : num(row.get("status")) > wait;
     }
 
     private void money() {
