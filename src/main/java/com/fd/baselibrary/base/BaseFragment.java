@@ -75,6 +75,14 @@ public abstract class BaseFragment extends Fragment implements IBaseDisplay {
         }
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && isResumed()) {
+            tryLazyLoad();
+        }
+    }
+
     private void tryLazyLoad() {
         if (mViewReady && !mLoaded && getUserVisibleHint() && !isHidden()) {
             mLoaded = true;
