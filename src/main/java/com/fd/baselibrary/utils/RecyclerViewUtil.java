@@ -9,7 +9,7 @@ public class RecyclerViewUtil {
         layoutManager.setSmoothScrollbarEnabled(true);
         layoutManager.setAutoMeasureEnabled(true);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setHasFixedSize(true);
+        recyclerView.setHasFixedSize(false);
         // Nested scrolling is off so that an enclosing scroll container moves this list together
         // with its siblings.
         recyclerView.setNestedScrollingEnabled(false);
