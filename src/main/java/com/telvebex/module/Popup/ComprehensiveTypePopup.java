@@ -13,7 +13,7 @@ import com.telvebex.module.view.CustomNumberAddressPicker1;
 // 综合筛选类型
 public class ComprehensiveTypePopup extends PopupWindow implements NumberPicker.OnValueChangeListener {
     /**
-     * Only user scrolling updates this; the setValue call in setPicker does not fire
+     * User scrolling and setData update this; the setValue call in setPicker does not fire
      * onValueChange.
      */
     private Activity mActivty;
@@ -81,6 +81,7 @@ public class ComprehensiveTypePopup extends PopupWindow implements NumberPicker.
     public void setData(String[] type1){
         allProvince = type1;
         setPicker(picker1, allProvince);
+        pick1num = picker1.getValue();
     }
 
     public void setPicker(CustomNumberAddressPicker1 picker, String[] mData) {
@@ -88,8 +89,9 @@ public class ComprehensiveTypePopup extends PopupWindow implements NumberPicker.
         // Last valid index, so 5 entries give the range 0..4. mData needs at least one entry,
         // because NumberPicker rejects a negative max.
         final int count = mData.length - 1;
-        picker.setDisplayedValues(mData);
+        picker.setDisplayedValues(null);
         picker.setMaxValue(count);
+        picker.setDisplayedValues(mData);
         picker.setMinValue(0);
         picker.setValue(currentPositio);
 
@@ -98,8 +100,7 @@ public class ComprehensiveTypePopup extends PopupWindow implements NumberPicker.
 
     @Override
     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-        // pick1num keeps its earlier value until the user moves the picker, even after setData
-        // resets the shown position to 0.
+        // pick1num follows the user's scrolling; setData resets it to the shown position.
         pick1num = newVal;
     }
 
