@@ -96,9 +96,18 @@ public class CustomDatePicker implements NumberPicker.OnValueChangeListener {
         popup.setFocusable(true);
         popup.setOutsideTouchable(true);
         popup.setBackgroundDrawable(new ColorDrawable(0));
-        WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        lp.alpha = 0.3f;
-        activity.getWindow().setAttributes(lp);
+        popup.getContentView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
+                lp.alpha = 0.3f;
+                activity.getWindow().setAttributes(lp);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
         popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
