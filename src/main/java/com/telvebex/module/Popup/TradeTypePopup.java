@@ -92,6 +92,7 @@ public class TradeTypePopup extends PopupWindow {
                 TradeTypePopup.this.adapter.getItem(position).setSelect(true);
                 TradeTypePopup.this.adapter.notifyDataSetChanged();
                 SelectPosition = position;
+                SkillPosition = 0;
                 // Replaces the right-hand list with this category's children.
                 mySkillAdapter.setNewData(TradeTypePopup.this.adapter.getItem(position).getChildList());
 
