@@ -38,11 +38,14 @@ public class AssessInfoAdapter extends SelectedAdapter<TaskProgress> {
             } else if (item.getImg().size() == 2) {
                 ImageUtil.loadrounded(imageView1, item.getImg().get(0));
                 ImageUtil.loadrounded(imageView2, item.getImg().get(1));
+                imageView2.setVisibility(View.VISIBLE);
                 imageView3.setVisibility(View.INVISIBLE);
             } else if (item.getImg().size() == 3) {
                 ImageUtil.loadrounded(imageView1, item.getImg().get(0));
                 ImageUtil.loadrounded(imageView2, item.getImg().get(1));
                 ImageUtil.loadrounded(imageView3, item.getImg().get(2));
+                imageView2.setVisibility(View.VISIBLE);
+                imageView3.setVisibility(View.VISIBLE);
             }
         }
 
