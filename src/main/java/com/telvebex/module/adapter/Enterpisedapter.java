@@ -16,8 +16,10 @@ public class Enterpisedapter extends SelectedAdapter<EnterpriseBean> {
         // and -3 shows ll_item2.
         if (bean.getType() % 2 == 0) {
             holder.setVisible(R.id.ll_item1, true);
+            holder.setVisible(R.id.ll_item2, false);
         } else {
             holder.setVisible(R.id.ll_item2, true);
+            holder.setVisible(R.id.ll_item1, false);
         }
     }
 }
