@@ -12,8 +12,8 @@ public class ExpertListAdapter extends SelectedAdapter<ExpertBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, ExpertBean bean, int position) {
-        // Trophy values 1 to 3 pick the matching icon. Any other value leaves iv_trophy showing
-        // the image it already had.
+        // Trophy values 1 to 3 pick the matching icon. Any other value clears the image
+        // in iv_trophy.
         switch (bean.getTrophy()){
             case 1:
                 holder.setImageResource(R.id.iv_trophy,R.mipmap.trophy_1);
@@ -23,6 +23,9 @@ public class ExpertListAdapter extends SelectedAdapter<ExpertBean> {
                 break;
             case 3:
                 holder.setImageResource(R.id.iv_trophy,R.mipmap.trophy_3);
+                break;
+            default:
+                holder.setImageResource(R.id.iv_trophy,0);
                 break;
         }
         holder.setText(R.id.tv_user_name,bean.getUserName());
