@@ -1,5 +1,7 @@
 package com.telvebex.module.adapter;
 
+import android.graphics.Color;
+
 import com.fd.baselibrary.base.BaseRVHolder;
 import com.fd.baselibrary.base.SelectedAdapter;
 import com.telvebex.module.bean.PublicTitleBean;
@@ -17,10 +19,13 @@ public class IntelServerListAdapter extends SelectedAdapter<PublicTitleBean> {
     @Override
     public void onBindVH(BaseRVHolder baseRVHolder, PublicTitleBean publicTitleBean, int i) {
         baseRVHolder.setText(R.id.tv_util,publicTitleBean.getTieleName());
-        // tv_context gets its highlight colour and text only when getContext() is non-null.
+        // tv_context gets its highlight colour and text only when getContext() is non-null; otherwise both are cleared.
         if (publicTitleBean.getContext()!=null){
             baseRVHolder.setBackgroundColor(R.id.tv_context,this.mContext.getResources().getColor(R.color.bg_006ada));
             baseRVHolder.setText(R.id.tv_context,   publicTitleBean.getContext());
+        } else {
+            baseRVHolder.setBackgroundColor(R.id.tv_context, Color.TRANSPARENT);
+            baseRVHolder.setText(R.id.tv_context, "");
         }
     }
 }
