@@ -49,6 +49,7 @@ public class MyServiceAdapter extends SelectedAdapter<AuthlistBean> {
             case 2:
                 baseRVHolder.setText(R.id.tv_status1,"招标中");
                 baseRVHolder.setText(R.id.tv_status,"下架");
+                baseRVHolder.setText(R.id.tv_refresh,"刷新");
                 baseRVHolder.setVisible(R.id.tv_status,true);
                 baseRVHolder.setVisible(R.id.tv_refresh,true);
                 break;
