@@ -29,8 +29,14 @@ public class OverEvalAdapter extends SelectedAdapter<EvaluateAssData1> {
                 ImageUtil.loadrounded((ImageView) baseRVHolder.getView(R.id.eval_one),evaluateAssData.getFeel().get(0));
             }
             if (evaluateAssData.getFeel().size()>1){
+                baseRVHolder.setVisible(R.id.eval_two,true);
                 ImageUtil.loadrounded((ImageView) baseRVHolder.getView(R.id.eval_two),evaluateAssData.getFeel().get(1));
+            } else {
+                baseRVHolder.setVisible(R.id.eval_two,false);
             }
+        } else {
+            baseRVHolder.setVisible(R.id.tv_text,false);
+            baseRVHolder.setVisible(R.id.ll_image,false);
         }
     }
 }
