@@ -29,9 +29,11 @@ public class ProductAdapter extends SelectedAdapter<ProductBean> {
         holder.setText(R.id.tv_title, data.getTitle());
         holder.setText(R.id.tv_synopsis, data.getSynopsis());
         holder.setText(R.id.tv_Price, "" + data.getReward());
-        // An empty work cycle leaves tv_workCycle as it was.
+        // An empty work cycle clears tv_workCycle.
         if (EmptyUtil.isNotEmpty(data.getWorkCycle())) {
             holder.setText(R.id.tv_workCycle, data.getWorkCycle());
+        } else {
+            holder.setText(R.id.tv_workCycle, "");
         }
         // The fallback name is written into the bean itself, so the label below and the chat extra
         // both see it.
