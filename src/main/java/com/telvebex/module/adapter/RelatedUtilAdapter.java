@@ -1,5 +1,7 @@
 package com.telvebex.module.adapter;
 
+import android.graphics.Color;
+
 import com.fd.baselibrary.base.BaseRVHolder;
 import com.fd.baselibrary.base.SelectedAdapter;
 import com.telvebex.module.bean.PublicTitleBean;
@@ -16,10 +18,13 @@ public class RelatedUtilAdapter extends SelectedAdapter<PublicTitleBean> {
     public void onBindVH(BaseRVHolder holder, PublicTitleBean item, int position) {
         holder.setText(R.id.tv_util,item.getTieleName());
         // The highlight background and text are applied only when a context exists. A null context
-        // leaves tv_context as it was.
+        // clears tv_context.
         if (item.getContext()!=null) {
             holder.setBackgroundColor(R.id.tv_context, mContext.getResources().getColor(R.color.bg_006ada));
             holder.setText(R.id.tv_context, item.getContext());
+        } else {
+            holder.setBackgroundColor(R.id.tv_context, Color.TRANSPARENT);
+            holder.setText(R.id.tv_context, "");
         }
     }
 }
