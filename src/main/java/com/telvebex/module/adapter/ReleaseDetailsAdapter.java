@@ -16,9 +16,11 @@ public class ReleaseDetailsAdapter extends SelectedAdapter<String> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, String item, int position) {
-        // A null or empty URL skips loading, and iv_img is left as it was.
+        // A null or empty URL skips loading, and iv_img is cleared.
         if(EmptyUtil.isNotEmpty(item)){
             ImageUtil.load((ImageView) holder.getView(R.id.iv_img),item);
+        } else {
+            ((ImageView) holder.getView(R.id.iv_img)).setImageDrawable(null);
         }
     }
 }
