@@ -37,7 +37,7 @@ public class RelevantlnformationAdapter extends SelectedAdapter<InfomartionItemB
             holder.setVisible(R.id.ll_img,true);
             // Java's split drops trailing empty parts, so "x,y," still counts as two URLs.
             String [] arrausl=coverUrl.split(",");
-            // With more than three URLs no branch runs, and the slot visibility stays as it was.
+            // With more than three URLs only the first three are shown.
             if (arrausl.length==1){
                 holder.setVisible(R.id.iv_img_a,true);
                 holder.setVisible(R.id.iv_img_b,false);
@@ -49,7 +49,7 @@ public class RelevantlnformationAdapter extends SelectedAdapter<InfomartionItemB
                 holder.setVisible(R.id.iv_img_c,false);
                 ImageUtil.loadrounded(((ImageView) holder.getView(R.id.iv_img_a)),arrausl[0],5);
                 ImageUtil.loadrounded(((ImageView) holder.getView(R.id.iv_img_b)),arrausl[1],5);
-            }else if (arrausl.length==3){
+            }else if (arrausl.length>=3){
                 holder.setVisible(R.id.iv_img_a,true);
                 holder.setVisible(R.id.iv_img_b,true);
                 holder.setVisible(R.id.iv_img_c,true);
