@@ -47,7 +47,7 @@ public class RelevantlnformationSingleAdapter extends SelectedAdapter<Infomartio
                 holder.setVisible(R.id.iv_img_c, false);
                 ImageUtil.loadrounded(holder.getView(R.id.iv_img_a), imgs[0], 5);
                 ImageUtil.loadrounded(holder.getView(R.id.iv_img_b), imgs[1], 5);
-            } else if (imgs.length == 3) {
+            } else if (imgs.length >= 3) {
                 holder.setVisible(R.id.iv_img_a, true);
                 holder.setVisible(R.id.iv_img_b, true);
                 holder.setVisible(R.id.iv_img_c, true);
