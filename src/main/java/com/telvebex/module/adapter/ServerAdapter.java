@@ -14,10 +14,11 @@ public class ServerAdapter extends SelectedAdapter<PublicTitleBean> {
     @Override
     public void onBindVH(BaseRVHolder holder, PublicTitleBean bean, int position) {
         holder.setText(R.id.tv_title, bean.getTieleName());
-        // Content is set only when non-null. A null value leaves the view's existing text in
-        // place.
+        // Content is set only when non-null. A null value clears the view's existing text.
         if (bean.getContext() != null) {
             holder.setText(R.id.tv_content, bean.getContext());
+        } else {
+            holder.setText(R.id.tv_content, "");
         }
     }
 }
