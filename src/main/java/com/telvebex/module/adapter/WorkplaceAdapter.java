@@ -1,6 +1,7 @@
 package com.telvebex.module.adapter;
 
 import android.text.TextUtils;
+import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
@@ -19,9 +20,11 @@ public class WorkplaceAdapter extends SelectedAdapter<WorkplaceBean> {
     public void onBindVH(BaseRVHolder holder, WorkplaceBean data, int position) {
         // ll_item1 is made visible on every bind, whatever state a reused row had before.
         holder.setVisible(R.id.ll_item1, true);
-        // When there is no image, iv_image is not loaded on this bind.
+        // When there is no image, iv_image is cleared on this bind.
         if (!TextUtils.isEmpty(data.getImage())) {
             ImageUtil.load(holder.getView(R.id.iv_image), data.getImage());
+        } else {
+            ((ImageView) holder.getView(R.id.iv_image)).setImageDrawable(null);
         }
         ImageUtil.loadHeader(holder.getView(R.id.iv_userImage), data.getUserImage());
         holder.setText(R.id.tv_title, data.getTitle());
