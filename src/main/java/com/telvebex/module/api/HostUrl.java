@@ -218,7 +218,7 @@ public interface HostUrl {
      */
     String  GETINFORMATIONLIST="https://www.api-host.example/apis/information/getList";//资讯
 
-    String SPECSTATUS=HOST_URL+"/app/specialist/specStatus";//专家状态
+    String SPECSTATUS=HOST_URL+"app/specialist/specStatus";//专家状态
     String AUTHINSERT=HOST_URL+"app/specialist/auth/insert";//同意或拒绝
     /**
      * Ends with a slash, so anything appended to it becomes a new path segment.
