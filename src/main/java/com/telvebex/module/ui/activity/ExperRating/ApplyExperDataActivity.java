@@ -183,7 +183,7 @@ public class ApplyExperDataActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onSuccess(@Nullable List<CategoryBean> categoryBeans) {
                 // An empty list opens no popup, and the current trade type stays as it was.
-                if (categoryBeans.size() == 0) return;
+                if (categoryBeans == null || categoryBeans.size() == 0) return;
                 popup = new TradeTypePopup(ApplyExperDataActivity.this);
                 popup.setData(categoryBeans);
                 popup.showAtLocation(tv_type, Gravity.BOTTOM, 0, 0);
@@ -422,11 +422,13 @@ public class ApplyExperDataActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onError(Throwable t) {
                 hideProgressDialog();
+                ToastUtil.s("上传失败");
             }
 
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("上传失败");
             }
 
             @Override
