@@ -278,14 +278,15 @@ public class ApprovedActivity extends RefreshActivity<TestMvpPresenter> {
 
             @Override
             public void onError(Throwable e) {
-                // Failure paths only close the dialog, so img keeps its previous URLs and no
-                // message is shown.
+                // Failure paths close the dialog and show a message; img keeps its previous URLs.
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
