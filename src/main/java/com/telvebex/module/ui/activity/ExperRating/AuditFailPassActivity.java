@@ -105,20 +105,22 @@ public class AuditFailPassActivity extends RefreshActivity<TestMvpPresenter> {
                         school_tv.setText(getAuditBean.getSchoolTag());
                         // Only the first two entries of each image list are shown; any further
                         // entries are ignored.
-                        ImageUtil.loadrounded(sc_img_one,getAuditBean.getAcademicCertificate().get(0));
-                        ImageUtil.loadrounded(sc_img_two,getAuditBean.getAcademicCertificate().get(1));
-                        ImageUtil.loadrounded(diploma_one,getAuditBean.getDiploma().get(0));
-                        ImageUtil.loadrounded(diploma_two,getAuditBean.getDiploma().get(1));
-                        ImageUtil.loadrounded(qualifications_one,getAuditBean.getQualifications().get(0));
-                        ImageUtil.loadrounded(qualifications_two,getAuditBean.getQualifications().get(1));
-                        ImageUtil.loadrounded(rests_one,getAuditBean.getRests().get(0));
-                        ImageUtil.loadrounded(rests_two,getAuditBean.getRests().get(1));
+                        if (getAuditBean.getAcademicCertificate().size() > 0) ImageUtil.loadrounded(sc_img_one,getAuditBean.getAcademicCertificate().get(0));
+                        if (getAuditBean.getAcademicCertificate().size() > 1) ImageUtil.loadrounded(sc_img_two,getAuditBean.getAcademicCertificate().get(1));
+                        if (getAuditBean.getDiploma().size() > 0) ImageUtil.loadrounded(diploma_one,getAuditBean.getDiploma().get(0));
+                        if (getAuditBean.getDiploma().size() > 1) ImageUtil.loadrounded(diploma_two,getAuditBean.getDiploma().get(1));
+                        if (getAuditBean.getQualifications().size() > 0) ImageUtil.loadrounded(qualifications_one,getAuditBean.getQualifications().get(0));
+                        if (getAuditBean.getQualifications().size() > 1) ImageUtil.loadrounded(qualifications_two,getAuditBean.getQualifications().get(1));
+                        if (getAuditBean.getRests().size() > 0) ImageUtil.loadrounded(rests_one,getAuditBean.getRests().get(0));
+                        if (getAuditBean.getRests().size() > 1) ImageUtil.loadrounded(rests_two,getAuditBean.getRests().get(1));
                         desc_tv.setText(getAuditBean.getExplain());
                         reason_tv.setText(getAuditBean.getReason());
                         ImageUtil.load(materials_img,getAuditBean.getMaterials());
                         // Start and end times come only from the first project experience.
-                        start_time.setText(getAuditBean.getProjectExperience().get(0).getStartTime());
-                        end_time.setText(getAuditBean.getProjectExperience().get(0).getEndTime());
+                        if (getAuditBean.getProjectExperience() != null && getAuditBean.getProjectExperience().size() > 0) {
+                            start_time.setText(getAuditBean.getProjectExperience().get(0).getStartTime());
+                            end_time.setText(getAuditBean.getProjectExperience().get(0).getEndTime());
+                        }
                     }
                 });
     }
