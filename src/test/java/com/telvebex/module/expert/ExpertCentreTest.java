@@ -29,6 +29,7 @@ import com.telvebex.module.ui.activity.ExperRating.ExperRatingActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -184,9 +185,11 @@ public class ExpertCentreTest extends JobTestBase {
         Activity over = follow(centre);
         List<String> done = texts(rows(over));
         assertTrue(done.toString(), done.containsAll(Arrays.asList("已同意", "钱申请", "已拒绝", "孙申请")));
+        ShadowToast.reset();
         tapRow(rows(over), rowWith(rows(over), "钱申请"));
         AuditPassActivity record = follow(over);
         assertTrue(screen(record).toString(), screen(record).containsAll(Arrays.asList("钱申请", "资料齐全")));
+        assertNull(toast()); // a record without project experience shows no error
 
         // Approved: the applicant's Me page now leads to the expert centre. Rejected: 专家 opens the application again.
         Fragment me = mePage(login("13600000011", "pass1234"));

@@ -111,8 +111,8 @@ public class AuditPassActivity extends RefreshActivity<TestMvpPresenter> {
                         }
 
                         school_tv.setText(getAuditBean.getSchoolTag());
-                        ImageUtil.loadrounded(negative,getAuditBean.getPositive());
-                        ImageUtil.loadrounded(positive,getAuditBean.getNegative());
+                        ImageUtil.loadrounded(negative,getAuditBean.getNegative());
+                        ImageUtil.loadrounded(positive,getAuditBean.getPositive());
                         // Fills at most two slots: index 0 goes to the first view and index 1 to
                         // the second. Further entries are ignored, and a slot with no entry is
                         // left as it was. Example: three certificates show the first two; one
@@ -154,8 +154,10 @@ public class AuditPassActivity extends RefreshActivity<TestMvpPresenter> {
                         reason_tv.setText(getAuditBean.getReason());
                         ImageUtil.load(materials_img,getAuditBean.getMaterials());
                         // Start and end times come only from the first project experience.
-                        start_time.setText(getAuditBean.getProjectExperience().get(0).getStartTime());
-                        end_time.setText(getAuditBean.getProjectExperience().get(0).getEndTime());
+                        if (getAuditBean.getProjectExperience() != null && getAuditBean.getProjectExperience().size() > 0) {
+                            start_time.setText(getAuditBean.getProjectExperience().get(0).getStartTime());
+                            end_time.setText(getAuditBean.getProjectExperience().get(0).getEndTime());
+                        }
                     }
                 });
     }
