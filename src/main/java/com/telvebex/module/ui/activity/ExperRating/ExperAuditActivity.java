@@ -43,6 +43,8 @@ public class ExperAuditActivity extends RefreshActivity<TestMvpPresenter> {
     @BindView(R2.id.search_view)
     SearchTextView search_view;
 
+    private String mSearchText;
+
      ExperAuditAdapter adapter;
 
     /**
@@ -77,6 +79,9 @@ public class ExperAuditActivity extends RefreshActivity<TestMvpPresenter> {
     @Override
     protected void initialize() {
         intentFilter = new IntentFilter("RefreshPayment");
+        if (receiver != null) {
+            this.unregisterReceiver(receiver);
+        }
         receiver = new ExperAuditActivity.LocalReceiver();
         // This receiver is unregistered in onDestroy; the two calls must stay paired.
         this.registerReceiver(receiver, intentFilter);
@@ -92,10 +97,10 @@ public class ExperAuditActivity extends RefreshActivity<TestMvpPresenter> {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // list holds the items of the most recent response, and the clicked position is
-                // used as an index into it.
+                // The adapter holds all loaded items, and the clicked position is used as an
+                // index into its data.
                 startActivity(new Intent(getActivity(), ExperDataInfoActivity.class)
-                        .putExtra("id",list.get(position).getId()));
+                        .putExtra("id",((AuditListBean) adapter.getData().get(position)).getId()));
                 // Finishing here means leaving the details screen does not return to this list.
                 finish();
 
@@ -114,6 +119,7 @@ public class ExperAuditActivity extends RefreshActivity<TestMvpPresenter> {
     @OnClick({R2.id.search,R2.id.iv_back})
     public void OnClick(View view) {
         if (view.getId() == R.id.search) {
+            mPage = 1;
             auditList();
 
         }else if (view.getId() == R.id.iv_back) {
@@ -125,9 +131,12 @@ public class ExperAuditActivity extends RefreshActivity<TestMvpPresenter> {
 
 
     public void auditList() {
-        // Arguments are page, page size, 0 and the search text. The text is read at each call, so
-        // a search uses whatever is typed at that moment.
-        getPresenter().auditList(mPage, PAGE_COUNT,0,search_view.getText().toString())
+        // Arguments are page, page size, 0 and the search text. The text is read for page 1, so
+        // later pages keep that query.
+        if (mPage == 1 || mSearchText == null) {
+            mSearchText = search_view.getText().toString();
+        }
+        getPresenter().auditList(mPage, PAGE_COUNT,0,mSearchText)
                 .safeSubscribe(new RxCallback<TotalBean<AuditListBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<AuditListBean> arrResult) {
