@@ -36,6 +36,8 @@ import java.util.List;
 public class ExperOverAuditActivity extends RefreshActivity<TestMvpPresenter> {
     @BindView(R2.id.search_view)
     SearchTextView search_view;
+
+    private String mSearchText;
     OverAuditAdapter adapter;
 
     List<AuditListBean> list;
@@ -73,9 +75,8 @@ public class ExperOverAuditActivity extends RefreshActivity<TestMvpPresenter> {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The id is read from list, which each response replaces with that response's page
-                // of data.
-                startActivity(new Intent(getActivity(), AuditPassActivity.class).putExtra("id", list.get(position).getId()));
+                // The id is read from the adapter's data, which holds every loaded page.
+                startActivity(new Intent(getActivity(), AuditPassActivity.class).putExtra("id", ((AuditListBean) adapter.getData().get(position)).getId()));
 
             }
         });
@@ -97,6 +98,7 @@ public class ExperOverAuditActivity extends RefreshActivity<TestMvpPresenter> {
     @OnClick({R2.id.search, R2.id.iv_back})
     public void OnClick(View v) {
         if (v.getId() == R.id.search) {
+            mPage =1;
             auditList();
         }else if (v.getId() == R.id.iv_back) {
             finish();
@@ -106,7 +108,10 @@ public class ExperOverAuditActivity extends RefreshActivity<TestMvpPresenter> {
     public void auditList() {
         // Arguments are page, page size, a fixed 1, and the current search text. The search button
         // calls this same method.
-        getPresenter().auditList(mPage, PAGE_COUNT, 1, search_view.getText().toString()).safeSubscribe(new RxCallback<TotalBean<AuditListBean>>() {
+        if (mPage == 1 || mSearchText == null) {
+            mSearchText = search_view.getText().toString();
+        }
+        getPresenter().auditList(mPage, PAGE_COUNT, 1, mSearchText).safeSubscribe(new RxCallback<TotalBean<AuditListBean>>() {
             @Override
             public void onSuccess(@Nullable TotalBean<AuditListBean> data) {
                 list = data.getData();
