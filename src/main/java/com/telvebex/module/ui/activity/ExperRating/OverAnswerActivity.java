@@ -36,6 +36,8 @@ public class OverAnswerActivity extends RefreshActivity<TestMvpPresenter> {
 
     @BindView(R2.id.search_view)
     SearchTextView search_view;
+
+    private String mSearchText;
     OverAnswerAdapter adapter;
     List<ExFindconsulBean> list;
     @BindView(R2.id.ll_root)
@@ -88,7 +90,8 @@ public class OverAnswerActivity extends RefreshActivity<TestMvpPresenter> {
     @OnClick({R2.id.search, R2.id.iv_back})
     public void OnClick(View view) {
         if (view.getId() == R.id.search) {
-            // Searches with the current mPage; the broadcast path resets to page 1 first.
+            // Searches from page 1, as the broadcast path does.
+            mPage = 1;
             ExFindconsul();
         } else if (view.getId() == R.id.iv_back) {
             finish();
@@ -99,7 +102,10 @@ public class OverAnswerActivity extends RefreshActivity<TestMvpPresenter> {
      * Fetches page mPage of size PAGE_COUNT with the constant 1 and the current search text.
      */
     public void ExFindconsul() {
-        ((TestMvpPresenter) getPresenter()).ExFindconsul(mPage, PAGE_COUNT, 1,search_view.getText().toString()).safeSubscribe(
+        if (mPage == 1 || mSearchText == null) {
+            mSearchText = search_view.getText().toString();
+        }
+        ((TestMvpPresenter) getPresenter()).ExFindconsul(mPage, PAGE_COUNT, 1,mSearchText).safeSubscribe(
                 new RxCallback<TotalBean<ExFindconsulBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<ExFindconsulBean> data) {
