@@ -45,6 +45,8 @@ public class OverAssessActivity extends RefreshActivity<TestMvpPresenter> {
     @BindView(R2.id.search_view)
     SearchTextView search_view;
 
+    private String mSearchText;
+
     private String name = "";
     LocalReceiver receiver;
     private IntentFilter intentFilter;
@@ -78,7 +80,7 @@ public class OverAssessActivity extends RefreshActivity<TestMvpPresenter> {
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Item fields are read from list, which holds the data of the latest response.
+                // Item fields are read from list, which holds all rows loaded into the adapter.
                 Log.e("xxxxxxxxxx  a", " userId: " + list.get(position).getUserId() + " otherId: " + list.get(position).getOtherId() + " projectOrderId :" + list.get(position).getProjectOrderId());
                 // Passes six ids as int extras. OverAssessInfoActivity reads the same keys and
                 // falls back to 0 when a key is missing, so renaming a key here breaks that
@@ -95,6 +97,7 @@ public class OverAssessActivity extends RefreshActivity<TestMvpPresenter> {
         // Both buttons share this handler and are told apart by view id. Search reruns the request
         // with the current text in search_view.
         if (view.getId() == R.id.search) {
+            mPage = 1;
             dispose();
         }else if(view.getId()==R.id.iv_back) {
             finish();
@@ -120,12 +123,15 @@ public class OverAssessActivity extends RefreshActivity<TestMvpPresenter> {
 
     public void dispose() {
         // Arguments are page, page size, a fixed 1, and the current search text.
-        getPresenter().dispose(mPage, PAGE_COUNT, 1, search_view.getText().toString()).safeSubscribe(new RxCallback<TotalBean<DisposeBean>>() {
+        if (mPage == 1 || mSearchText == null) {
+            mSearchText = search_view.getText().toString();
+        }
+        getPresenter().dispose(mPage, PAGE_COUNT, 1, mSearchText).safeSubscribe(new RxCallback<TotalBean<DisposeBean>>() {
             @Override
             public void onSuccess(@Nullable TotalBean<DisposeBean> bean) {
-                // Both list and setLoadMore take the same response data.
-                list = bean.getData();
+                // setLoadMore takes the response data; list then mirrors all rows held by the adapter.
                 setLoadMore(mRecyclerView, adapter, bean.getData(), 1);
+                list = adapter.getData();
 
                 // Checks the adapter's total items rather than the page just received, so ll_root
                 // appears only when nothing is loaded at all.
