@@ -41,6 +41,8 @@ public class OverRatedActivity extends RefreshActivity<TestMvpPresenter> {
 
     @BindView(R.id.search_view)
     SearchTextView search_view;
+
+    private String mSearchText;
     @BindView(R.id.ll_root)
     LinearLayout ll_root;
     LocalReceiver receiver;
@@ -82,8 +84,8 @@ public class OverRatedActivity extends RefreshActivity<TestMvpPresenter> {
                 // Opens RatedInfoActivity for the tapped entry, passing its id and name as the
                 // "id" and "name" extras.
                 startActivity(new Intent(getActivity(), RatedInfoActivity.class)
-                        .putExtra("id", list.get(position).getId())
-                        .putExtra("name",list.get(position).getName()));
+                        .putExtra("id", ((ExpertfindResumeList) adapter.getItem(position)).getId())
+                        .putExtra("name",((ExpertfindResumeList) adapter.getItem(position)).getName()));
             }
         });
 
@@ -103,6 +105,7 @@ public class OverRatedActivity extends RefreshActivity<TestMvpPresenter> {
     public void OnClick(View v) {
         if (v.getId() ==R.id.search){
             // A search reloads with whatever text is currently in search_view.
+            mPage=1;
             exFindList();
         }else if (v.getId() ==R.id.iv_back){
             finish();
@@ -114,7 +117,10 @@ public class OverRatedActivity extends RefreshActivity<TestMvpPresenter> {
     public  void exFindList(){
         // Requests page mPage of PAGE_COUNT items, filtered by the search_view text. An empty box
         // sends an empty string.
-        getPresenter().exFindList(mPage,PAGE_COUNT,1,search_view.getText().toString()).safeSubscribe(new RxCallback<TotalBean<ExpertfindResumeList>>() {
+        if (mPage == 1 || mSearchText == null) {
+            mSearchText = search_view.getText().toString();
+        }
+        getPresenter().exFindList(mPage,PAGE_COUNT,1,mSearchText).safeSubscribe(new RxCallback<TotalBean<ExpertfindResumeList>>() {
             @Override
             public void onSuccess(@Nullable final TotalBean<ExpertfindResumeList> model) {
                 list =model.getData();
