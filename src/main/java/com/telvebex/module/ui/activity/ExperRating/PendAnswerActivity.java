@@ -42,6 +42,8 @@ public class PendAnswerActivity extends RefreshActivity<TestMvpPresenter> {
     @BindView(R.id.search_view)
     SearchTextView search_view;
 
+    private String mSearchText;
+
 
     @BindView(R.id.ll_root)
     LinearLayout ll_root;
@@ -68,9 +70,11 @@ public class PendAnswerActivity extends RefreshActivity<TestMvpPresenter> {
 
         //添加一个动态广播开开启一个监听,刷新支付界面
         intentFilter = new IntentFilter("RefreshPayment");
-        receiver = new LocalReceiver();
-        //注册动态广播
-        registerReceiver(receiver, intentFilter);
+        if (receiver == null) {
+            receiver = new LocalReceiver();
+            //注册动态广播
+            registerReceiver(receiver, intentFilter);
+        }
 
         initRecyclerView();
         ExFindconsul();
@@ -84,7 +88,7 @@ public class PendAnswerActivity extends RefreshActivity<TestMvpPresenter> {
                 // Passes the whole tapped entry as the "list" extra. putExtra accepts the bean
                 // only because ExFindconsulBean is Serializable or Parcelable.
                 startActivity(new Intent(getActivity(),PendAnswerInfoActivity.class)
-                        .putExtra("list",list.get(position)));
+                        .putExtra("list",(ExFindconsulBean) adapter.getItem(position)));
                 // This screen closes after opening the detail, so it is not on the back stack when
                 // the detail finishes.
                 finish();
@@ -118,6 +122,7 @@ public class PendAnswerActivity extends RefreshActivity<TestMvpPresenter> {
     @OnClick({R.id.search, R.id.iv_back})
     public void OnClick(View v) {
         if (v.getId() ==R.id.search){
+            mPage=1;
             ExFindconsul();
         }else if (v.getId() ==R.id.iv_back){
             finish();
@@ -129,7 +134,10 @@ public class PendAnswerActivity extends RefreshActivity<TestMvpPresenter> {
     public  void ExFindconsul(){
         // Requests page mPage of PAGE_COUNT items, filtered by the search_view text. An empty box
         // sends an empty string.
-        getPresenter().ExFindconsul(mPage,PAGE_COUNT,0, search_view.getText().toString()).safeSubscribe(new RxCallback<TotalBean<ExFindconsulBean>>() {
+        if (mPage == 1 || mSearchText == null) {
+            mSearchText = search_view.getText().toString();
+        }
+        getPresenter().ExFindconsul(mPage,PAGE_COUNT,0, mSearchText).safeSubscribe(new RxCallback<TotalBean<ExFindconsulBean>>() {
             @Override
             public void onSuccess(@Nullable final TotalBean<ExFindconsulBean> model) {
                 list =model.getData();
