@@ -229,6 +229,7 @@ public class ExpertCentreTest extends JobTestBase {
         tapRow(rv, rowWith(rv, "加班费怎么算"));
         Activity question = follow(list);
         assertTrue(screen(question).toString(), screen(question).containsAll(Arrays.asList("咨询详情", "加班费怎么算", "加班费怎么算，请专家解答", "软件开发")));
+        assertEquals("软件开发", text(question, R.id.trade_tv));
         click(question, R.id.approved);
         assertEquals("请输入回复内容", toast());
         type(question, R.id.reply, "按小时工资的1.5倍计算");

@@ -101,8 +101,8 @@ public class PendAnswerInfoActivity extends RefreshActivity<TestMvpPresenter> {
         // reads from it.
         data = (ExFindconsulBean) getIntent().getSerializableExtra("list");
         title_tv.setText(data.getTitle());
-        trade_tv.setText(data.getType());
-        type_tv.setText(data.getTrade());
+        trade_tv.setText(data.getTrade());
+        type_tv.setText(data.getType());
         detailed_tv.setText(data.getDetailed());
         ImageUtil.load(ime_s,data.getImage());
     }
@@ -305,11 +305,13 @@ public class PendAnswerInfoActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onApiException(ApiException e) {
                 PendAnswerInfoActivity.this.hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
             public void onError(Throwable e) {
                 PendAnswerInfoActivity.this.hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
