@@ -36,11 +36,13 @@ import java.util.List;
 public class PendAssessActivity extends RefreshActivity<TestMvpPresenter> {
     @BindView(3617)
     SearchTextView search_view;
+
+    private String mSearchText;
     @BindView(3231)
     LinearLayout ll_root;
     private String name = "";
     /**
-     * Holds the last loaded page; item clicks read their extras from it by position.
+     * Holds the rows shown by the adapter; item clicks read their extras from it by position.
      */
     List<DisposeBean> list; // 待处理
     PendAssessAdapter adapter;
@@ -101,23 +103,26 @@ public class PendAssessActivity extends RefreshActivity<TestMvpPresenter> {
     @OnClick({3605,R.id.iv_back})
     public void  OnClick(View view){
         if (view.getId() == R.id.search) {
+            mPage = 1;
             dispose();
         } else if (view.getId() == R.id.iv_back) {
             finish();
         }
     }
     /**
-     * Requests page mPage of size PAGE_COUNT, using the search text as it is at call time.
+     * Requests page mPage of size PAGE_COUNT, using the search text read for page 1.
      */
     public void dispose() {
-        list = new ArrayList<>();
-        ((TestMvpPresenter) getPresenter()).dispose(mPage, PAGE_COUNT, 0, search_view.getText().toString()).
+        if (mPage == 1 || mSearchText == null) {
+            mSearchText = search_view.getText().toString();
+        }
+        ((TestMvpPresenter) getPresenter()).dispose(mPage, PAGE_COUNT, 0, mSearchText).
                 safeSubscribe(new RxCallback<TotalBean<DisposeBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<DisposeBean> bean) {
-                        // list is replaced by this page only.
-                        list = bean.getData();
+                        // list follows the adapter's rows, across all loaded pages.
                         setLoadMore(mRecyclerView, adapter, bean.getData(), 1);
+                        list = adapter.getData();
                         // ll_root is shown only when the adapter holds no rows.
                         if (adapter.getData().size() > 0) {
                             ll_root.setVisibility(View.GONE);
