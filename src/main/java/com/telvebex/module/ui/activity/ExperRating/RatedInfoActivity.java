@@ -72,6 +72,9 @@ public class RatedInfoActivity extends RefreshActivity<TestMvpPresenter> {
                 .safeSubscribe(new RxCallback<GetExDetailsBean>() {
                     @Override
                     public void onSuccess(@Nullable GetExDetailsBean bean) {
+                        if (bean == null) {
+                            return;
+                        }
                         // Fields are filled straight from the response. Only the expert name gets
                         // a fixed label prefix.
                         ex_name.setText("评级专家："+bean.getExpertName());
