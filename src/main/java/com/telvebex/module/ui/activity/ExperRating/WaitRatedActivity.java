@@ -37,6 +37,8 @@ public class WaitRatedActivity extends RefreshActivity<TestMvpPresenter> {
     @BindView(R2.id.search_view)
     SearchTextView search_view;
 
+    private String mSearchText;
+
     WaitRatedAdapter adapter;
 
     List<ExpertfindResumeList> list;
@@ -80,7 +82,7 @@ public class WaitRatedActivity extends RefreshActivity<TestMvpPresenter> {
             public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Opens the resume detail for the tapped entry and closes this list screen.
                 startActivity(new Intent(getActivity(),UserInfoActivity.class)
-                        .putExtra("id",list.get(position).getId()));
+                        .putExtra("id",((ExpertfindResumeList) adapter.getData().get(position)).getId()));
                 finish();
             }
         });
@@ -90,6 +92,7 @@ public class WaitRatedActivity extends RefreshActivity<TestMvpPresenter> {
     @OnClick({R2.id.iv_back, R2.id.search})
     public void OnClick(View view) {
         if (view.getId() == R.id.search) {
+            mPage=1;
             exFindList();
         }else if (view.getId() == R.id.iv_back) {
             finish();
@@ -101,7 +104,10 @@ public class WaitRatedActivity extends RefreshActivity<TestMvpPresenter> {
      */
     public void exFindList() {
         list = new ArrayList<>();
-        ((TestMvpPresenter) getPresenter()).exFindList(mPage, PAGE_COUNT, 0, search_view.getText().toString())
+        if (mPage == 1 || mSearchText == null) {
+            mSearchText = search_view.getText().toString();
+        }
+        ((TestMvpPresenter) getPresenter()).exFindList(mPage, PAGE_COUNT, 0, mSearchText)
                 .safeSubscribe(new RxCallback<TotalBean<ExpertfindResumeList>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<ExpertfindResumeList> bean) {
