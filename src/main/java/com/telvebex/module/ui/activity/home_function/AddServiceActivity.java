@@ -174,7 +174,7 @@ public class AddServiceActivity extends RefreshActivity<TestMvpPresenter> {
                 safeSubscribe(new RxCallback<List<CategoryBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<CategoryBean> been) {
-                        if (been.size() == 0) {
+                        if (been == null || been.size() == 0) {
                             return;
                         }
                         // A new popup is built on each tap, replacing the previous reference.
@@ -459,11 +459,13 @@ public class AddServiceActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onError(Throwable e) {
                 hideProgressDialog();
+                ToastUtil.s("上传失败");
             }
 
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("上传失败");
             }
 
             @Override
