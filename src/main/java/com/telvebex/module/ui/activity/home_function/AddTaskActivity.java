@@ -174,7 +174,7 @@ public class AddTaskActivity extends RefreshActivity<TestMvpPresenter> {
             public void onSuccess(@Nullable List<CategoryBean> result) {
                 // With no categories, no popup is shown and tradeTypeId keeps its last value, 0 at
                 // first.
-                if (result.size() == 0) return;
+                if (result == null || result.size() == 0) return;
                 popup = new TradeTypePopup(AddTaskActivity.this);
                 popup.setData(result);
                 popup.showAtLocation(tv_type, Gravity.BOTTOM, 0, 0);
@@ -443,6 +443,7 @@ public class AddTaskActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onError(Throwable e) {
                 hideProgressDialog();
+                ToastUtil.s("上传失败");
             }
 
             @Override
@@ -475,6 +476,7 @@ public class AddTaskActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("上传失败");
             }
         });
     }
