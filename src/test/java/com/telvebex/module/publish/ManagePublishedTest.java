@@ -56,6 +56,7 @@ public class ManagePublishedTest extends PublishBase {
         clickText(popup().getContentView(), "确定");
         assertEquals("上架成功", toast());
         assertEquals(2, num(b.get("status")));
+        assertEquals("刷新", ((android.widget.TextView) row(rows, 1).findViewById(R.id.tv_refresh)).getText().toString());
 
         row(rows, 0).findViewById(R.id.tv_refresh).performClick();
         idle();
@@ -72,5 +73,15 @@ public class ManagePublishedTest extends PublishBase {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("[任务乙, ￥100, 0人已申请, 招标中, 下架, 刷新]", texts(row(list, 0)).toString());
         assertEquals(View.GONE, mine.findViewById(R.id.ll_root).getVisibility());
+
+        // Deleting the last one shows the empty view.
+        row(list, 0).findViewById(R.id.tv_status).performClick();
+        idle();
+        clickText(popup().getContentView(), "确定");
+        row(list, 0).findViewById(R.id.tv_refresh).performClick();
+        idle();
+        clickText(popup().getContentView(), "确定");
+        assertEquals("删除成功", toast());
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.ll_root).getVisibility());
     }
 }

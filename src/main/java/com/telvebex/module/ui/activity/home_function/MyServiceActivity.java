@@ -128,6 +128,10 @@ public class MyServiceActivity extends RefreshActivity<TestMvpPresenter> {
     @Override
     public void onResume() {
         super.onResume();
+        updateLabels();
+    }
+
+    private void updateLabels() {
         // User type 1 sees "service" wording; every other type sees "task" wording. This runs on
         // each resume and again after a reload broadcast.
         if (SPManager.getUser_type() == 1) {
@@ -202,6 +206,10 @@ public class MyServiceActivity extends RefreshActivity<TestMvpPresenter> {
                                     // server call succeeds; the list is not reloaded.
                                     MyServiceActivity.this.adapter.getData().remove(position);
                                     MyServiceActivity.this.adapter.notifyDataSetChanged();
+                                    if (MyServiceActivity.this.adapter.getData().isEmpty()) {
+                                        iv_addservice.setVisibility(View.GONE);
+                                        ll_root.setVisibility(View.VISIBLE);
+                                    }
                                     ToastUtil.s("删除成功");
                                 }
                             });
@@ -292,11 +300,11 @@ public class MyServiceActivity extends RefreshActivity<TestMvpPresenter> {
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if (action.equals("RefreshPayment")) {
-                // Resets to the first page before loading, then re-runs onResume so the labels
+                // Resets to the first page before loading, then refreshes the labels so they
                 // match the current user type.
                 mPage = 1;
                 loadData();
-                onResume();
+                updateLabels();
             }
         }
     }
