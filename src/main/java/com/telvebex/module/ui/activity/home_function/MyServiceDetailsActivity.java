@@ -519,6 +519,10 @@ public class MyServiceDetailsActivity extends RefreshActivity<TestMvpPresenter> 
 
     // 分享的网页
     public void share() {
+        if(data == null){
+            ToastUtil.s("获取数据失败");
+            return ;
+        }
         // The thumbnail is the app logo and the title comes from the loaded detail.
         UMImage umImage = new UMImage(this, R.drawable.logo);
 
