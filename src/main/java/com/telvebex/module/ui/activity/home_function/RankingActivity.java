@@ -128,7 +128,9 @@ public class RankingActivity extends RefreshActivity<TestMvpPresenter>  {
                     }
                 });
                 // Selects the first tab so the pager starts on page 0.
-                mTabLayout.getTabAt(0).select();
+                if (mTabLayout.getTabCount() > 0) {
+                    mTabLayout.getTabAt(0).select();
+                }
             }
 
         });
