@@ -227,13 +227,14 @@ public class ReleaseDetailsActivity extends RefreshActivity {
                     @Override
                     public void onSuccess(@Nullable Object o) {
                         hideProgressDialog();
-                        // filebean is overwritten even when the code is not 200. On success the
+                        // filebean is replaced only when the code is 200. On success the
                         // adapter list is replaced, so each upload replaces the earlier images
                         // instead of adding to them.
-                        filebean = new Gson().fromJson(o.toString(), BatchFileUploadBean.class);
-                        if (filebean == null) {
+                        BatchFileUploadBean result = new Gson().fromJson(o.toString(), BatchFileUploadBean.class);
+                        if (result == null) {
                             return;
-                        } else if (filebean.getCode()==200) {
+                        } else if (result.getCode()==200) {
+                            filebean = result;
                             if (filebean.getData()!=null){
                                 adapter.setNewData(filebean.getData());
                             }
@@ -246,14 +247,16 @@ public class ReleaseDetailsActivity extends RefreshActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Every failure path only hides the dialog; no message is shown, and
+                        // Every failure path hides the dialog and shows a message, and
                         // filebean keeps its earlier value.
                         hideProgressDialog();
+                        ToastUtil.s("上传失败");
                     }
 
                     @Override
                     public void onApiException(ApiException e) {
                         hideProgressDialog();
+                        ToastUtil.s("上传失败");
                     }
 
                     @Override
