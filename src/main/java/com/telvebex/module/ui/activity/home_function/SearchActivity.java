@@ -171,6 +171,7 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
                     public void onClick(View v) {
                         TextView textView = (TextView) v;
                         search_view.setText(textView.getText());
+                        mPage = 1;
                         select();
                     }
                 });
@@ -192,6 +193,7 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
             // ones.
             adapter.getData().clear();
             adapter.notifyDataSetChanged();
+            mPage = 1;
             select();
         } else if (v.getId() == R.id.rl_price) {
             initPrice();
@@ -269,6 +271,7 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
                     }
                 }
                 // Runs for both the clear and the pick branches.
+                mPage = 1;
                 select();
             }
         });
@@ -283,6 +286,7 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
                 .safeSubscribe(new RxCallback<List<CategoryBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<CategoryBean> categoryBeans) {
+                        if (categoryBeans == null) return;
                         for (int i = 0; i < categoryBeans.size(); i++) {
                             View view = LayoutInflater.from(SearchActivity.this).inflate(R.layout.item_flow, null, false);
                             iv_SearchFlow.addView(view);
@@ -293,9 +297,11 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
                                 @Override
                                 public void onClick(View v) {
                                     TextView textView = (TextView) v;
-                                    // id_item is left unchanged, so an earlier third-level choice
-                                    // still takes priority in select.
+                                    // id_item is cleared, so an earlier third-level choice
+                                    // does not take priority in select.
                                     id_2 = (int) textView.getTag();
+                                    id_item = 0;
+                                    mPage = 1;
                                     select();
                                 }
                             });
@@ -361,12 +367,14 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
                 typeName = "行业类别";
                 tv_intvdustry.setText(typeName);
                 // Both ids are 0 here, so the search carries no category filter.
+                mPage = 1;
                 setsearch(id_item, startReward, endReward);
             }
 
             @Override
             public void ConfirmType() {
                 tv_intvdustry.setText(typeName);
+                mPage = 1;
                 if (id_item != 0) {//优先判断第三级id
                     setsearch(id_item, startReward, endReward);
                 } else {
@@ -409,6 +417,7 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
             public void ConfirmTypeReset() {
                 startReward = "";
                 endReward = "";
+                mPage = 1;
                 if (id_item != 0) {//优先判断第三级id
                     setsearch(id_item, startReward, endReward);
                 } else {
@@ -447,6 +456,7 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
                         endReward = "";
                         break;
                 }
+                mPage = 1;
                 if (id_item != 0) {//优先判断第三级id
                     setsearch(id_item, startReward, endReward);
                 } else {
@@ -467,7 +477,7 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
                 .safeSubscribe(new RxCallback<TotalBean<SearchBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<SearchBean> searchBeanTotalBean) {
-                        setLoadMore(mRecyclerView, adapter, searchBeanTotalBean.getData(), 1);
+                        setLoadMore(mRecyclerView, adapter, searchBeanTotalBean != null ? searchBeanTotalBean.getData() : new ArrayList<SearchBean>(), 1);
                         // ll_root1 is shown only when the adapter holds no rows after this page is
                         // applied.
                         if (adapter.getData().size() > 0) {
