@@ -1,5 +1,6 @@
 package com.telvebex.module.ui.activity.home_function;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -612,7 +613,11 @@ public class ServiceDetailsActivity extends RefreshActivity<TestMvpPresenter> {
                 intent.setAction("android.intent.action.VIEW");
                 Uri content_url = Uri.parse(url);
                 intent.setData(content_url);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
 
