@@ -67,6 +67,7 @@ public class MainActivity extends ToolbarActivity<TestMvpPresenter> implements V
     private TextView btn_home_mine;
     private TextView btn_submitShae;
     private LinearLayout ll_submitShae;
+    private static MainActivity current;
     @Override
     protected int getLayoutId() {
         // Captures the context as a side effect of supplying the layout.
@@ -93,10 +94,6 @@ public class MainActivity extends ToolbarActivity<TestMvpPresenter> implements V
             showBottomDialog();
         }
 
-        if (SPManager.getUserData() != null){
-            initlogin(SPManager.getUserData());
-
-        }
         StatusBarUtil.setStatusBarLightMode(this,1);
         StatusBarUtil.setStatusBarLightMode(this,2);
         StatusBarUtil.setStatusBarLightMode(this,3);
@@ -137,7 +134,12 @@ public class MainActivity extends ToolbarActivity<TestMvpPresenter> implements V
         // These options must be set on userConfig before it is handed to setUserConfig.
         userConfig.disableStorage();
         userConfig.enableReadReceipt(true);
+        current = this;
         TIMManager.getInstance().setUserConfig(userConfig);
+        if (SPManager.getUserData() != null){
+            initlogin(SPManager.getUserData());
+
+        }
     }
     @Override
     protected void onNewIntent(Intent intent) {
@@ -460,6 +462,10 @@ public class MainActivity extends ToolbarActivity<TestMvpPresenter> implements V
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (current == this) {
+            current = null;
+            TIMManager.getInstance().setUserConfig(new TIMUserConfig());
+        }
 
     }
 }
