@@ -98,10 +98,10 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
      */
     List<String> img =new ArrayList<>();
     /**
-     * Every rating change adds a new record, so moving one bar twice leaves two records with the
-     * same status.
+     * Every rating change replaces the record for that bar, so each status appears at most once.
      */
     List<PoServiceEvaluateBoBo> boBosList = new ArrayList<>();
+    private final PoServiceEvaluateBoBo[] lastBo = new PoServiceEvaluateBoBo[4];
     private int typeId;
     int projectOrderId;//项目订单id
     int userid;
@@ -160,7 +160,7 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
                 PoServiceEvaluateBoBo bo = new PoServiceEvaluateBoBo();
                 bo.setStar((int)RatingCount);
                 bo.setStatus(0);
-                boBosList.add(bo);
+                putBo(bo, 0);
             }
         });
         //效率
@@ -172,7 +172,7 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
                 PoServiceEvaluateBoBo bo = new PoServiceEvaluateBoBo();
                 bo.setStar((int)RatingCount);
                 bo.setStatus(1);
-                boBosList.add(bo);
+                putBo(bo, 1);
             }
         });
         //沟通
@@ -184,7 +184,7 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
                 PoServiceEvaluateBoBo bo = new PoServiceEvaluateBoBo();
                 bo.setStar((int)RatingCount);
                 bo.setStatus(2);
-                boBosList.add(bo);
+                putBo(bo, 2);
             }
         });
         //专业
@@ -196,7 +196,7 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
                 PoServiceEvaluateBoBo bo = new PoServiceEvaluateBoBo();
                 bo.setStar((int)RatingCount);
                 bo.setStatus(3);
-                boBosList.add(bo);
+                putBo(bo, 3);
             }
         });
         initRecyclerView();
@@ -248,9 +248,15 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
             }
         });
     }
+    private void putBo(PoServiceEvaluateBoBo bo, int status) {
+        if (lastBo[status] != null) {
+            boBosList.remove(lastBo[status]);
+        }
+        lastBo[status] = bo;
+        boBosList.add(bo);
+    }
     public void evaluateAssess(){
-        // The count covers entries in boBosList, which grows on every rating change, not on
-        // distinct bars.
+        // The count covers entries in boBosList, which holds one entry per rated bar.
         if(boBosList.size()<4){
             ToastUtil.s("评价不能为空");
         }else if(TextUtils.isEmpty(et_content.getText().toString())){
@@ -393,10 +399,12 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
                 // Every terminal callback hides the dialog, so after a success it may be hidden
                 // twice (onSuccess, then onFinish).
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
             @Override
             public void onFinish() {
