@@ -107,12 +107,16 @@ public class BindAccountActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onError(SHARE_MEDIA platform, int action, Throwable t) {
                 Log.d("test1111", "获取到的信息：" + "onError");
+                hideProgressDialog();
+                ToastUtil.s("授权失败");
 
             }
 
             @Override
             public void onCancel(SHARE_MEDIA platform, int action) {
                 Log.d("test1111", "获取到的信息：" + "onCancel");
+                hideProgressDialog();
+                ToastUtil.s("已取消授权");
             }
         });
     }
