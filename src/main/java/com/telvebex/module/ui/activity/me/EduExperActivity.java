@@ -137,7 +137,7 @@ public class EduExperActivity extends RefreshActivity<TestMvpPresenter> {
 
 
     /**
-     * The picker spans from now to the fixed upper bound below. A type of 1 writes EndTime;
+     * The picker spans the fixed bounds below and opens at now. A type of 1 writes EndTime;
      * anything else writes StartTime.
      */
     private void initDatePicker(TextView timb, int type) {
@@ -155,7 +155,7 @@ public class EduExperActivity extends RefreshActivity<TestMvpPresenter> {
                     StartTime = time;
                 }
             }
-        }, time, "2060-12-31 00:00");
+        }, "1900-01-01 00:00", "2060-12-31 00:00");
         customDatePicker.showSpecificTime(false); // 不显示时和分
         customDatePicker.setIsLoop(false); // 不允许循环滚动
         customDatePicker.show(time);
