@@ -91,10 +91,11 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
      */
     List<String> img = new ArrayList<>();
     /**
-     * Status 0 comes from quality_star, 1 from effic_star and 2 from commun_star. Entries are only
-     * appended, so moving a bar twice leaves two entries for its status.
+     * Status 0 comes from quality_star, 1 from effic_star and 2 from commun_star. Each status keeps
+     * one entry, replaced when its bar moves again.
      */
     List<PoServiceEvaluateBoBo> boBosList = new ArrayList<>();
+    private final PoServiceEvaluateBoBo[] lastBo = new PoServiceEvaluateBoBo[3];
     /**
      * Comma-joined URLs, e.g. "u0,u1,u2" for three images.
      */
@@ -151,7 +152,7 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 // Fractional ratings are truncated, e.g. 3.5 becomes 3.
                 bo.setStar((int) ratingCount);
                 bo.setStatus(0);
-                boBosList.add(bo);
+                putRating(bo, 0);
             }
         });
         effic_star.setClickable(true);
@@ -162,7 +163,7 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo bo = new PoServiceEvaluateBoBo();
                 bo.setStar((int) ratingCount);
                 bo.setStatus(1);
-                boBosList.add(bo);
+                putRating(bo, 1);
             }
         });
         commun_star.setClickable(true);
@@ -173,7 +174,7 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo bo = new PoServiceEvaluateBoBo();
                 bo.setStar((int) ratingCount);
                 bo.setStatus(2);
-                boBosList.add(bo);
+                putRating(bo, 2);
             }
         });
         // mRecyclerView is used only after initRecyclerView().
@@ -337,11 +338,13 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onError(Throwable e) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
@@ -395,6 +398,12 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 }
             }
         });
+    }
+
+    private void putRating(PoServiceEvaluateBoBo bo, int status) {
+        boBosList.remove(lastBo[status]);
+        lastBo[status] = bo;
+        boBosList.add(bo);
     }
 
     @Override
