@@ -140,12 +140,12 @@ public class ListConductActivity extends RefreshActivity<TestMvpPresenter> {
                 safeSubscribe(new RxCallback<TotalBean<MyContractBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<MyContractBean> myContractBean) {
-                        list = myContractBean.getData();
                         if (mPage == 1) {
                             emConductAdapter.setNewData(myContractBean.getData());
                         } else {
                             emConductAdapter.addData(myContractBean.getData());
                         }
+                        list = emConductAdapter.getData();
 
                         // ll_root is the empty-state view, shown only when the adapter holds no
                         // rows.
@@ -182,6 +182,7 @@ public class ListConductActivity extends RefreshActivity<TestMvpPresenter> {
             // the data rather than append.
             if(intent.getAction().equals("RefreshPayment")) {
                 emConductAdapter.getData().clear();
+                emConductAdapter.notifyDataSetChanged();
                 mPage=1;
                 contract();
             }
