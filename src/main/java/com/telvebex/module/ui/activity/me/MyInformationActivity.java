@@ -110,6 +110,8 @@ public class MyInformationActivity extends RefreshActivity<TestMvpPresenter> {
 
     String path;
 
+    private boolean dataShown;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_my_information;
@@ -277,11 +279,13 @@ public class MyInformationActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onError(Throwable t) {
                 hideProgressDialog();
+                ToastUtil.s("上传失败");
             }
 
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("上传失败");
 
             }
 
@@ -336,8 +340,8 @@ public class MyInformationActivity extends RefreshActivity<TestMvpPresenter> {
 
         //获取当前时间
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
-        // Now and the fixed end are passed in the same "yyyy-MM-dd HH:mm" pattern. The chosen
-        // string goes into the bean unchanged.
+        // The fixed start and end are passed in the same "yyyy-MM-dd HH:mm" pattern, and the picker
+        // opens at now. The chosen string goes into the bean unchanged.
         customDatePicker = new CustomDatePicker(this, new CustomDatePicker.ResultHandler() {
             @Override
             public void handle(String time) {
@@ -349,7 +353,7 @@ public class MyInformationActivity extends RefreshActivity<TestMvpPresenter> {
                 }
 
             }
-        }, now, "2060-12-31 00:00"); // 增加结束时间
+        }, "1900-01-01 00:00", "2060-12-31 00:00"); // 增加结束时间
 
         customDatePicker.showSpecificTime(false); // 是否显示时间
         customDatePicker.setIsLoop(false); // 是否循环滚动
@@ -476,9 +480,12 @@ public class MyInformationActivity extends RefreshActivity<TestMvpPresenter> {
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, including the return from the gallery. Any field whose bean value
-        // is non-empty is overwritten, so unsaved typing in those fields is replaced.
-        initData();
+        // Fills the views from the bean on the first resume only, so returning from the gallery
+        // keeps unsaved typing in the text fields.
+        if (!dataShown) {
+            dataShown = true;
+            initData();
+        }
     }
 
 
