@@ -1155,7 +1155,7 @@ public class Backend extends Dispatcher {
         r("app/user/getAmount", q -> table("rechargeAmounts"));
         r("app/user/getIntegral", q -> table("pointPackages"));
         r("app/user/getRatio", q -> num(conf.get("withdrawRatio")));
-        r("app/user/auth/getUserAmount", q -> new java.math.BigDecimal(String.valueOf(dbl(q.me().get("amount")))).stripTrailingZeros().toPlainString()); // the pay screen reads it with Integer.valueOf
+        r("app/user/auth/getUserAmount", q -> new java.math.BigDecimal(String.valueOf(dbl(q.me().get("amount")))).stripTrailingZeros().toPlainString());
         r("app/user/auth/recharge", q -> {
             if (dbl(q.s("amount")) <= 0) throw fail("金额有误");
             String no = "P" + (++seq) + System.currentTimeMillis();

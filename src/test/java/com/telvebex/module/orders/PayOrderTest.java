@@ -25,6 +25,7 @@ public class PayOrderTest extends OrderTestBase {
         register("13400000011", PWD);
         Map<String, Object> o = order(EMPLOYER, EMPLOYER_PWD, "13400000011", "海报印刷");
         accept(o);
+        backend.userByPhone(EMPLOYER).put("amount", 500.5); // cents, as a withdrawal's fee leaves them
         double before = balance(EMPLOYER);
 
         Activity main = login(EMPLOYER, EMPLOYER_PWD);

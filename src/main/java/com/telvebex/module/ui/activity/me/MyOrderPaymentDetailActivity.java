@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.math.BigDecimal;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -62,10 +64,15 @@ public class MyOrderPaymentDetailActivity extends RefreshActivity<TestMvpPresent
 
         if(v.getId() == R.id.pay_money){
             // Payment goes ahead only if the entered amount does not exceed the balance, and both
-            // must parse as whole numbers. For example, a balance of "100" allows 100 but rejects
+            // must parse as numbers. For example, a balance of "100" allows 100 but rejects
             // 101.
-            if (Integer.valueOf(money)< Integer.valueOf(et_money.getText().toString())){
-                ToastUtil.s("余额不足");
+            try {
+                if (new BigDecimal(String.valueOf(money)).compareTo(new BigDecimal(et_money.getText().toString())) < 0){
+                    ToastUtil.s("余额不足");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                ToastUtil.s("金额无效");
                 return;
             }
             payment();
