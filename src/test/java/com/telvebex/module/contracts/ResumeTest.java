@@ -36,6 +36,8 @@ public class ResumeTest extends ContractsBase {
         type(form, R.id.et_name, name);
         choose(form, R.id.tv_address);
         type(form, R.id.et_address, "幸福路2号");
+        choose(form, R.id.et_sex);
+        type(form, R.id.et_qua, "一级建造师");
         choose(form, R.id.tv_education);
         choose(form, R.id.tv_intvdustry);
         click(form, R.id.commit);
@@ -143,6 +145,9 @@ public class ResumeTest extends ContractsBase {
         assertEquals("你已提交评级，修改简历将重置评级状态", toast());
         assertTrue(form.isFinishing());
         assertEquals(0, ((Number) r.get("status")).intValue());
+        // Saving the loaded resume keeps its gender (男 = 1) and qualification.
+        assertEquals(1, ((Number) r.get("sex")).intValue());
+        assertEquals("一级建造师", r.get("qualification"));
         click(mine, R.id.expert_rating);
         assertEquals("提交成功", toast());
     }

@@ -198,7 +198,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                 .safeSubscribe(new RxCallback<List<CategoryBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<CategoryBean> categoryBeans) {
-                        if (categoryBeans.size() == 0) {
+                        if (categoryBeans == null || categoryBeans.size() == 0) {
                             return;
                         }
                         if (categoryBeans.get(0).getChildList() == null) {
@@ -241,7 +241,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                 delEducationExperience(list_edu.get(position).getId());
                 list_edu.remove(position);
                 eduExperAdapter.notifyDataSetChanged();
-                return false;
+                return true;
             }
         });
         projectExperAdapter = new AddProjectExperAdapter();
@@ -264,7 +264,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                 delProjectExperience(list_projext.get(position).getId());
                 list_projext.remove(position);
                 projectExperAdapter.notifyDataSetChanged();
-                return false;
+                return true;
             }
         });
 
@@ -289,7 +289,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                 delWorkExperience(lists.get(position).getId());
                 lists.remove(position);
                 adapter.notifyDataSetChanged();
-                return false;
+                return true;
             }
         });
     }
@@ -525,7 +525,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                     @Override
                     public void onSuccess(@Nullable List<CategoryBean> categoryBeans) {
                         // An empty category list opens no popup.
-                        if (categoryBeans.size() == 0) {
+                        if (categoryBeans == null || categoryBeans.size() == 0) {
                             return;
                         }
                         TradeTypePopup recordPopup = new TradeTypePopup(PersonInfoActivity.this);
@@ -601,7 +601,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                 public void onClick() {
                     ((TestMvpPresenter) getPresenter()).modifyResume(et_address.getText().toString(), "",
                             age,
-                            my_desc.getText().toString(), eduT, 0, photo, jobExperience, JobStatus, et_name.getText().toString(), qlist.toString(), salaryId, sex, tradeTypeId, province, city, area)
+                            my_desc.getText().toString(), eduT, 0, photo, jobExperience, JobStatus, et_name.getText().toString(), et_qua.getText().toString(), salaryId, sex, tradeTypeId, province, city, area)
                             .safeSubscribe(new RxCallback<String>() {
                                 @Override
                                 public void onSuccess(@Nullable String s) {
@@ -669,6 +669,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                         // Any value other than 1 is shown as 女.
                         if (getResumeBean.getSex()==1){
                             et_sex.setText("男");
+                            sex = 1;
                         }else {
                             et_sex.setText("女");
                         }
@@ -704,6 +705,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                         // This overwrites the default that Price() may already have set.
                         salaryId = getResumeBean.getSalaryId();
                         tv_jobStatus.setText(getStatus(getResumeBean.getJobStatus()));
+                        JobStatus = getResumeBean.getJobStatus();
                         jobExperience = getResumeBean.getJobExperience();
                         et_work.setText(getWork(jobExperience) + "工作经验 ");
                         my_desc.setText(getResumeBean.getDescribe());
@@ -731,8 +733,11 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                     @Override
                     public void onSuccess(@Nullable GetResumeBean getResumeBean) {
                         id_2 = getResumeBean.getId();
+                        lists = getResumeBean.getWorkExperienceVos();
                         adapter.setNewData(getResumeBean.getWorkExperienceVos());
+                        list_projext = getResumeBean.getProjectExperienceVos();
                         projectExperAdapter.setNewData(getResumeBean.getProjectExperienceVos());
+                        list_edu = getResumeBean.getEducationExperienceVos();
                         eduExperAdapter.setNewData(getResumeBean.getEducationExperienceVos());
                     }
                 });
@@ -870,6 +875,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                             ImageUtil.loadHeader(iv_Head, headBean.getData());
                             ToastUtil.s("上传成功");
                             bean.setImage(headBean.getData());
+                            photo = headBean.getData();
                         } else {
                             ToastUtil.s("上传失败");
                         }
@@ -879,12 +885,14 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                     @Override
                     public void onError(Throwable e) {
                         hideProgressDialog();
+                        ToastUtil.s("上传失败");
 
                     }
 
                     @Override
                     public void onApiException(ApiException e) {
                         hideProgressDialog();
+                        ToastUtil.s("上传失败");
 
                     }
 
