@@ -179,8 +179,8 @@ public class ProjectExperActivity extends RefreshActivity<TestMvpPresenter> {
      * anything else stores it in StartTime.
      */
     private void initDatePicker(TextView tvEndTime, int type) {
-        // Both nowTime and the fixed end value use the pattern yyyy-MM-dd HH:mm, and the picker
-        // gets both.
+        // nowTime and the fixed start and end values use the pattern yyyy-MM-dd HH:mm, and the
+        // picker gets all three.
         String nowTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
         customDatePicker = new CustomDatePicker(this, new CustomDatePicker.ResultHandler() {
             @Override
@@ -192,7 +192,7 @@ public class ProjectExperActivity extends RefreshActivity<TestMvpPresenter> {
                     ProjectExperActivity.this.StartTime = time;
                 }
             }
-        }, nowTime, "2060-12-31 00:00");
+        }, "1900-01-01 00:00", "2060-12-31 00:00");
         customDatePicker.showSpecificTime(false);
         customDatePicker.setIsLoop(false);
         customDatePicker.show(nowTime);
