@@ -233,7 +233,7 @@ public class MoneyTest extends JobTestBase {
         Activity recharge = follow(mall);
         click(recharge, R.id.tv_record);
         Activity records = follow(recharge);
-        ((ViewPager) records.findViewById(R.id.mViewPager)).setCurrentItem(1);
+        ((ViewPager) records.findViewById(R.id.viewPager)).setCurrentItem(1);
         idle();
         assertTrue(tab(records, ExchangeRecorFragment.class).toString(), tab(records, ExchangeRecorFragment.class).containsAll(Arrays.asList("保温杯", "80积分")));
     }

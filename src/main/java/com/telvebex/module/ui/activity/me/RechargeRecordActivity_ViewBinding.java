@@ -26,8 +26,8 @@ public class RechargeRecordActivity_ViewBinding implements Unbinder {
   public RechargeRecordActivity_ViewBinding(RechargeRecordActivity target, View source) {
     this.target = target;
 
-    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.mTabLayout, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'mViewPager'", ViewPager.class);
   }
 
   @Override
