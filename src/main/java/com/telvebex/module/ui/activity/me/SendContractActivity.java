@@ -282,6 +282,8 @@ public class SendContractActivity extends RefreshActivity<TestMvpPresenter> {
                         img.add(bean.getData().get(2));
                         surfacePlot = surfacePlot + "," + bean.getData().get(2);
                     }
+                } else {
+                    ToastUtil.s("图片上传失败，请重试");
                 }
 
             }
@@ -289,11 +291,13 @@ public class SendContractActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onError(Throwable throwable) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败，请重试");
             }
 
             @Override
             public void onApiException(ApiException exception) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败，请重试");
             }
 
             // hideProgressDialog is also called from onSuccess, onError and onApiException, so it
