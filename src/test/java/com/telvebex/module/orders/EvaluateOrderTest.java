@@ -40,6 +40,8 @@ public class EvaluateOrderTest extends OrderTestBase {
         assertTrue(texts(order.getWindow().getDecorView()).containsAll(Arrays.asList("视频剪辑", "用户0021")));
         click(order, R.id.accept);
         ServiceEvalActivity eval = follow(order);
+        // A bar moved twice counts once, with its last value.
+        rate(eval, R.id.quality_star, 2);
         rate(eval, R.id.quality_star, 5);
         rate(eval, R.id.effic_star, 4);
         rate(eval, R.id.commun_star, 3);

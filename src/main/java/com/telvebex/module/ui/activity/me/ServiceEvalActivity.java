@@ -50,7 +50,9 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
 
@@ -97,9 +99,16 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
      */
     List<Integer> impression = new ArrayList<>();
     /**
-     * Gets one entry per rating change, appended by whichever star bar changed.
+     * Holds one entry per star bar, the latest rating of whichever star bar changed.
      */
     List<PoServiceEvaluateBoBo> boBosList = new ArrayList<>();
+
+    private final Map<Integer, PoServiceEvaluateBoBo> latestRatings = new HashMap<>();
+
+    private void putRating(int status, PoServiceEvaluateBoBo boBo) {
+        boBosList.remove(latestRatings.put(status, boBo));
+        boBosList.add(boBo);
+    }
     @Nullable
     @Override
     protected BaseToolbar.Builder setToolbar(@NonNull BaseToolbar.Builder builder) {
@@ -147,12 +156,12 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
         quality_star.setOnRatingChangeListener(new RatingBar.OnRatingChangeListener() {
             @Override
             public void onRatingChange(float ratingCount) {
-                // Each change appends a new entry tagged with status 3. The other bars use 4, 5, 6
-                // and 7, and earlier entries are not replaced.
+                // Each change stores an entry tagged with status 3. The other bars use 4, 5, 6
+                // and 7, and the earlier entry of the same bar is replaced.
                 PoServiceEvaluateBoBo boBo = new PoServiceEvaluateBoBo();
                 boBo.setStar((int) ratingCount);
                 boBo.setStatus(3);
-                boBosList.add(boBo);
+                putRating(3, boBo);
             }
         });
         //服务效率
@@ -164,7 +173,7 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo boBo = new PoServiceEvaluateBoBo();
                 boBo.setStar((int) ratingCount);
                 boBo.setStatus(4);
-                boBosList.add(boBo);
+                putRating(4, boBo);
             }
         });
         //沟通程度
@@ -176,7 +185,7 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo boBo = new PoServiceEvaluateBoBo();
                 boBo.setStar((int) ratingCount);
                 boBo.setStatus(5);
-                boBosList.add(boBo);
+                putRating(5, boBo);
             }
         });
         //专业度
@@ -188,7 +197,7 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo boBo = new PoServiceEvaluateBoBo();
                 boBo.setStar((int) ratingCount);
                 boBo.setStatus(6);
-                boBosList.add(boBo);
+                putRating(6, boBo);
             }
         });
         cost_star.setStar((float) 0);
@@ -199,7 +208,7 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo boBo = new PoServiceEvaluateBoBo();
                 boBo.setStar((int) ratingCount);
                 boBo.setStatus(7);
-                boBosList.add(boBo);
+                putRating(7, boBo);
             }
         });
 
@@ -418,11 +427,13 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
             public void onError(Throwable e) {
                 // Hides the dialog on every ending path: error, API error and finish.
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
