@@ -147,7 +147,7 @@ public class ServiceExpertEvaluaActivity extends RefreshActivity<TestMvpPresente
     String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
 
     /**
-     * Single selection with a camera entry and compression. listLocal is passed back as the
+     * Multiple selection of up to three images with a camera entry and compression. listLocal is passed back as the
      * preselection, and the result arrives in onActivityResult with code 188.
      */
     private void choicePhotoWrapper() {
@@ -156,7 +156,7 @@ public class ServiceExpertEvaluaActivity extends RefreshActivity<TestMvpPresente
                 .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)
                 .maxSelectNum(3)
-                .selectionMode(PictureConfig.SINGLE)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .isSingleDirectReturn(true)
                 .previewImage(true)
                 .isCamera(true)
@@ -278,11 +278,13 @@ public class ServiceExpertEvaluaActivity extends RefreshActivity<TestMvpPresente
             @Override
             public void onError(Throwable e) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
