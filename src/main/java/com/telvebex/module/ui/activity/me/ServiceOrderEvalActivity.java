@@ -221,6 +221,7 @@ public class ServiceOrderEvalActivity extends RefreshActivity<TestMvpPresenter> 
                 .safeSubscribe(new RxCallback<TaskDetailsBean>() {
                     @Override
                     public void onSuccess(@Nullable TaskDetailsBean taskDetailsBean) {
+                        if (taskDetailsBean == null) return;
                         ServiceOrderEvalActivity.this.taskDetailsBean = taskDetailsBean;
                         title = taskDetailsBean.getMyScProjectVo().getTitle();
                         title_tv.setText(taskDetailsBean.getMyScProjectVo().getTitle());
@@ -246,6 +247,7 @@ public class ServiceOrderEvalActivity extends RefreshActivity<TestMvpPresenter> 
                 .safeSubscribe(new RxCallback<List<TaskProgress>>() {
                     @Override
                     public void onSuccess(@Nullable List<TaskProgress> taskProgresses) {
+                        if (taskProgresses == null) return;
                         list.clear();
                         // EvalList is cleared first so a reload on resume does not list entries
                         // twice.
