@@ -100,8 +100,15 @@ public class WithdrawalActivity extends RefreshActivity<TestMvpPresenter> {
                         if (!et_num.getText().toString().equals("")) {
                             // Fee = amount × rate/100 and net = amount × (1 − rate/100). For
                             // example, a rate of 5 and an input of 200 show 10.0 and 190.0.
-                            et_procedures.setText(Integer.valueOf(et_num.getText().toString())*div(numdata,100,2)  + "");
-                            et_rece.setText(Integer.valueOf(et_num.getText().toString())*(1-div(numdata,100,2)) + "");
+                            BigDecimal amount;
+                            try {
+                                amount = new BigDecimal(et_num.getText().toString());
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
+                            BigDecimal rate = BigDecimal.valueOf(div(numdata,100,2));
+                            et_procedures.setText(amount.multiply(rate).doubleValue() + "");
+                            et_rece.setText(amount.multiply(BigDecimal.ONE.subtract(rate)).doubleValue() + "");
                         }
                     }
                 });
@@ -120,7 +127,14 @@ public class WithdrawalActivity extends RefreshActivity<TestMvpPresenter> {
         }
         // Submits the net amount after the fee, not the typed amount. With a rate of 5, an input
         // of 200 sends "190.0".
-        getPresenter().submitExtract((Integer.valueOf(et_num.getText().toString()))*(1-div(numdata,100,2)) + "").safeSubscribe(new RxCallback<String>() {
+        final BigDecimal amount;
+        try {
+            amount = new BigDecimal(et_num.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtil.s("请输入正确的金额");
+            return;
+        }
+        getPresenter().submitExtract(amount.multiply(BigDecimal.ONE.subtract(BigDecimal.valueOf(div(numdata,100,2)))).doubleValue() + "").safeSubscribe(new RxCallback<String>() {
             @Override
             public void onSuccess(@Nullable String data) {
                 ToastUtil.s("提现成功");
