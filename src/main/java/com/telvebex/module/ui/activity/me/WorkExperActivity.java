@@ -212,7 +212,7 @@ public class WorkExperActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onSuccess(@Nullable List<CategoryBean> categoryBeans) {
                 // An empty list shows no popup and leaves tradeTypeId unchanged.
-                if(categoryBeans.size() == 0){
+                if(categoryBeans == null || categoryBeans.size() == 0){
                     return;
                 }
                 popup = new TradeTypePopup(WorkExperActivity.this);
@@ -279,8 +279,9 @@ public class WorkExperActivity extends RefreshActivity<TestMvpPresenter> {
     private void initDatePicker(final TextView tvTime ,int type) {
         //初始化时间
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
-        // The picker range runs from the current time to "2060-12-31 00:00", both in yyyy-MM-dd
-        // HH:mm format. type 1 writes EndTime, and any other value writes StartTime.
+        // The picker range runs from "1970-01-01 00:00" to "2060-12-31 00:00", both in yyyy-MM-dd
+        // HH:mm format, and opens at the current time. type 1 writes EndTime, and any other value
+        // writes StartTime.
         customDatePicker = new CustomDatePicker(this, new CustomDatePicker.ResultHandler() {
             @Override
             public void handle(String time) { // 回调接口，获得选中的时间
@@ -291,7 +292,7 @@ public class WorkExperActivity extends RefreshActivity<TestMvpPresenter> {
                     StartTime = time;
 
             }
-        }, now, "2060-12-31 00:00"); // 日期格式：yyyy-MM-dd HH:mm
+        }, "1970-01-01 00:00", "2060-12-31 00:00"); // 日期格式：yyyy-MM-dd HH:mm
         customDatePicker.showSpecificTime(false); // 不显示时和分
         customDatePicker.setIsLoop(false); // 不允许循环滚动
         customDatePicker.show(now); // 显示
