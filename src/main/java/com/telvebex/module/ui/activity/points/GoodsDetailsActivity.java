@@ -1,5 +1,6 @@
 package com.telvebex.module.ui.activity.points;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
@@ -272,7 +273,11 @@ public class GoodsDetailsActivity extends ToolbarActivity<TestMvpPresenter> {
 				intent.addCategory(Intent.CATEGORY_BROWSABLE);
 				Uri content_url = Uri.parse(url);
 				intent.setData(content_url);
-				GoodsDetailsActivity.this.startActivity(intent);
+				try {
+					GoodsDetailsActivity.this.startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					e.printStackTrace();
+				}
 				return true;
 			}
 
@@ -296,6 +301,8 @@ public class GoodsDetailsActivity extends ToolbarActivity<TestMvpPresenter> {
 
 	public void onResume() {
 		super.onResume();
+		if (this.mWebView == null)
+			return;
 
 		try {
 			this.mWebView.getClass().getDeclaredMethod("onResume").invoke(this.mWebView, new Object[0]);
@@ -313,6 +320,8 @@ public class GoodsDetailsActivity extends ToolbarActivity<TestMvpPresenter> {
 
 	public void onPause() {
 		super.onPause();
+		if (this.mWebView == null)
+			return;
 
 		try {
 			this.mWebView.getClass().getDeclaredMethod("onPause").invoke(this.mWebView, new Object[0]);
