@@ -268,11 +268,13 @@ public class ComEnterActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onError(Throwable e) {
                 hideProgressDialog();
+                ToastUtil.s("上传失败");
             }
 
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("上传失败");
             }
 
             @Override
