@@ -68,7 +68,11 @@ public class CentreDetailsActivity extends RefreshActivity<TestMvpPresenter> {
 
     @Override
     public void loadData() {
-        getTradeType(tradeTypeId);
+        if (ficationAdapter == null) {
+            getTradeType(tradeTypeId);
+        } else {
+            recommend();
+        }
     }
 
     @Nullable
