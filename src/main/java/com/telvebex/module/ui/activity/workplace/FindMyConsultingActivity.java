@@ -35,6 +35,8 @@ public class FindMyConsultingActivity extends RefreshActivity<TestMvpPresenter> 
 
     FindMyConsultingAdapter adapter;
 
+    private String mSearchText;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_find_my_consulting;
@@ -81,9 +83,11 @@ public class FindMyConsultingActivity extends RefreshActivity<TestMvpPresenter> 
     }
 
     public void findMyConsulting() {
-        // The search text is read on every request, so later pages use whatever is typed at that
-        // moment.
-        getPresenter().findMyConsulting(mPage, PAGE_COUNT,search_view.getText().toString()).safeSubscribe(
+        // The search text is read when the first page is requested, so later pages keep that query.
+        if (mPage == 1 || mSearchText == null) {
+            mSearchText = search_view.getText().toString();
+        }
+        getPresenter().findMyConsulting(mPage, PAGE_COUNT,mSearchText).safeSubscribe(
                 new RxCallback<TotalBean<FindMyConsultingBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<FindMyConsultingBean> model) {
