@@ -1,5 +1,6 @@
 package com.telvebex.module.ui.activity.workplace;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -272,7 +273,11 @@ public class ImageStudyInfoActivity extends RefreshActivity<TestMvpPresenter> {
                 intent.setSelector(null);
                 Uri content_url = Uri.parse(url);
                 intent.setData(content_url);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
 
