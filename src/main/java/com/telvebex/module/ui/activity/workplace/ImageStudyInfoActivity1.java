@@ -1,5 +1,6 @@
 package com.telvebex.module.ui.activity.workplace;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -245,7 +246,11 @@ public class ImageStudyInfoActivity1 extends RefreshActivity<TestMvpPresenter> {
                 intent.setSelector(null);
                 Uri content_url = Uri.parse(url);
                 intent.setData(content_url);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
 
