@@ -109,18 +109,24 @@ public class ComIntroduFragment extends RefreshFragment<TestMvpPresenter> {
                         tv_introduce.setText(Html.fromHtml(b.getSynopsis(), null, null));
                         name.setText(b.getName());
                         // Images arrive as one comma-separated string. For example, "a.jpg,b.jpg"
-                        // fills intro_img and intro_img1 and leaves intro_img2 unchanged. Entries
+                        // fills intro_img and intro_img1 and clears intro_img2. Entries
                         // beyond the third are ignored.
                         String[] ss = b.getImages().split(",");
                         if (ss != null) {
                             if (ss.length > 0) {
                                 ImageUtil.displayRound3(intro_img, ss[0]);
+                            } else {
+                                intro_img.setImageDrawable(null);
                             }
                             if (ss.length > 1) {
                                 ImageUtil.displayRound3(intro_img1, ss[1]);
+                            } else {
+                                intro_img1.setImageDrawable(null);
                             }
                             if (ss.length > 2) {
                                 ImageUtil.displayRound3(intro_img2, ss[2]);
+                            } else {
+                                intro_img2.setImageDrawable(null);
                             }
                         }
                     }
