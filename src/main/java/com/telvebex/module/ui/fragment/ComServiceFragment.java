@@ -90,7 +90,7 @@ public class ComServiceFragment extends RefreshFragment<TestMvpPresenter> {
                         if (Adapter.getData().size() > 0) {
                             ll_root.setVisibility(View.GONE);
                         } else {
-                            ll_root.setVisibility(View.GONE);
+                            ll_root.setVisibility(View.VISIBLE);
                         }
                     }
 
