@@ -49,6 +49,11 @@ public class ContractTest extends ContractsBase {
 
         View waiting = tab(contract, 2, ContractConfirmFragment.class).getView().findViewById(R.id.mRecyclerView);
         assertEquals(Arrays.asList("设计服务合同"), texts(row(waiting, 0)).subList(0, 1));
+        // 签约 sends the document that getUrl answers.
+        row(waiting, 0).findViewById(R.id.tv_sign).performClick();
+        idle();
+        assertTrue(String.valueOf(c.get("url")).startsWith("http"));
+        assertEquals(c.get("url"), last("contracts").get("url"));
     }
 
     @Test

@@ -54,14 +54,15 @@ public class ContractConfirmFragment extends RefreshFragment<TestMvpPresenter> {
         adapter.setOnItemOnClickListener(new EmComfirmAdapter.onItemOnClickListener() {
             @Override
             public void onContract(FindContractListBean bean, int position) {
-                getUrl(list.get(position).getContractId());
-                // gives the getUrl request time to fill in url
-                try {
-                    Thread.sleep(3000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-                createContract(list.get(position).getContractName(), url);
+                final String contractName = list.get(position).getContractName();
+                // creates the contract once the getUrl request has filled in url
+                getPresenter().getUrl(list.get(position).getContractId()).safeSubscribe(new RxCallback<String>() {
+                    @Override
+                    public void onSuccess(@Nullable String s) {
+                        url = s;
+                        createContract(contractName, url);
+                    }
+                });
             }
         });
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
