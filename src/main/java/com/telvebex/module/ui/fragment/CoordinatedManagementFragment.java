@@ -90,11 +90,17 @@ public class CoordinatedManagementFragment extends RefreshFragment<TestMvpPresen
 
     @Override
     public void onClick(View v) {
-        mAgentWeb.back();
+        if (mAgentWeb != null) {
+            mAgentWeb.back();
+        }
     }
 
     @Override
     public void onDestroyView() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+            mAgentWeb = null;
+        }
         super.onDestroyView();
         mLocationClient.stopLocation();
         mLocationClient.onDestroy();
@@ -105,6 +111,9 @@ public class CoordinatedManagementFragment extends RefreshFragment<TestMvpPresen
         @JavascriptInterface
         public String getLocation() {
             AMapLocation aMapLocation = mLocationClient.getLastKnownLocation();
+            if (aMapLocation == null) {
+                return null;
+            }
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("lon", String.valueOf(aMapLocation.getLongitude()));
