@@ -184,12 +184,18 @@ public class MeFragment extends RefreshFragment<TestMvpPresenter> {
 	}
 
 	/**
-	 * Shows the name and avatar in place of the login prompt. With no stored user it returns
-	 * without touching visibility, so the views keep whatever state they already had.
+	 * Shows the name and avatar in place of the login prompt. With no stored user it shows the
+	 * login prompt again and hides the profile fields.
 	 */
 	public void initData() {
 		userBean = SPManager.getUserData();
-		if (userBean == null) return;
+		if (userBean == null) {
+			tv_lonig.setVisibility(View.VISIBLE);
+			tv_phone.setVisibility(View.GONE);
+			tv_information.setVisibility(View.GONE);
+			ImageUtil.loadHeader(iv_Head, null);
+			return;
+		}
 		tv_lonig.setVisibility(View.GONE);
 		tv_phone.setVisibility(View.VISIBLE);
 		tv_information.setVisibility(View.VISIBLE);
