@@ -107,18 +107,24 @@ public class PerIntroduFragment extends RefreshFragment<TestMvpPresenter> {
                     bean=data;
                         ImageUtil.load(iv_Head,data.getImage());
                         // Images is a comma-separated list and only the first three entries are
-                        // shown. For example, "a,b" fills desc_img and desc_img1 and leaves
-                        // desc_img2 unchanged.
+                        // shown. For example, "a,b" fills desc_img and desc_img1 and clears
+                        // desc_img2.
                         String[] ss = data.getImages().split(",");
                         if(ss!=null){
                             if(ss.length>0){
                                 ImageUtil.displayRound3(desc_img,ss[0]);
+                            } else {
+                                desc_img.setImageDrawable(null);
                             }
                             if(ss.length>1){
                                 ImageUtil.displayRound3(desc_img1,ss[1]);
+                            } else {
+                                desc_img1.setImageDrawable(null);
                             }
                             if(ss.length>2){
                                 ImageUtil.displayRound3(desc_img2,ss[2]);
+                            } else {
+                                desc_img2.setImageDrawable(null);
                             }
                         }
                         // 简介
