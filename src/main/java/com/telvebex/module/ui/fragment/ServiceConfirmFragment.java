@@ -130,10 +130,11 @@ public class ServiceConfirmFragment extends RefreshFragment<TestMvpPresenter> {
     }
 
     /**
-     * The position is read again when the url arrives, so it indexes whatever the adapter holds at
-     * that moment.
+     * The entry at the position is taken when the request starts, so the contract created is the
+     * one that was tapped.
      */
     public void getUrl(int postion, long contractId) {
+        final FindContractListBean item = adapter.getData().get(postion);
         getPresenter().getUrl(contractId)
                 .safeSubscribe(new RxCallback<String>() {
                     @Override
@@ -144,7 +145,7 @@ public class ServiceConfirmFragment extends RefreshFragment<TestMvpPresenter> {
                             ToastUtil.s("当前没获取到合同连接，请重新确认");
                         } else {
                             url = bean;
-                            createContract(adapter.getData().get(postion).getContractName(), adapter.getData().get(postion).getOtherId(), adapter.getData().get(postion).getId(), url);
+                            createContract(item.getContractName(), item.getOtherId(), item.getId(), url);
                         }
                     }
                 });
