@@ -80,6 +80,9 @@ public class ServiceContractFragment extends RefreshFragment<TestMvpPresenter> {
                     public void onSuccess(@Nullable List<FindContractListBean> bean) {
                         // Pointing list and the adapter at the same response keeps click positions
                         // aligned with the rows on screen.
+                        if (bean == null) {
+                            bean = new ArrayList<>();
+                        }
                         list = bean;
                         adapter.setNewData(bean);
                         // ll_root is shown only when the response has no entries.
