@@ -144,13 +144,16 @@ public class TalentFragment extends RefreshFragment<TestMvpPresenter> {
         // Later pages only append.
         if (mPage == 1) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
         }
         // Every filter is sent on every request. Each stays null until first chosen and becomes ""
         // after a reset.
         getPresenter().findResumeList(mPage, PAGE_COUNT, CityCode, salaryId, tradeId, jobExperience, educationId).safeSubscribe(new RxCallback<TotalBean>() {
             @Override
             public void onSuccess(@Nullable TotalBean totalBean) {
-                adapter.addData(totalBean.getData());
+                if(totalBean.getData()!=null){
+                    adapter.addData(totalBean.getData());
+                }
             }
         });
     }
