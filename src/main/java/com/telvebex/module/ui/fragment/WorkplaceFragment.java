@@ -191,6 +191,7 @@ public class WorkplaceFragment extends RefreshFragment<TestMvpPresenter> {
         // instead of appending to it.
         if (mPage == 1) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
         }
         getPresenter().getArticleList(mPage, PAGE_COUNT,typeId2).safeSubscribe(new RxCallback<TotalBean<WorkplaceBean>>() {
             @Override
@@ -202,7 +203,9 @@ public class WorkplaceFragment extends RefreshFragment<TestMvpPresenter> {
                 }
 
                 // Each page's items are appended after the existing ones.
-                adapter.addData(bean.getData());
+                if(bean.getData()!=null){
+                    adapter.addData(bean.getData());
+                }
             }
         });
     }
