@@ -113,9 +113,13 @@ public class MapUtils {
     public static void getCurrentLocationLatLng(Context context) {
         // Starts continuous high-accuracy updates every 3500 ms; each fix goes to
         // mLocationListener.
-        mContext = context;
+        mContext = context.getApplicationContext();
         try {
-            mLocationClient = new AMapLocationClient(context);
+            if (mLocationClient != null) {
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
+            }
+            mLocationClient = new AMapLocationClient(mContext);
             mLocationClient.setLocationListener(mLocationListener);
             mLocationOption = new AMapLocationClientOption();
         } catch (Exception ex) {
