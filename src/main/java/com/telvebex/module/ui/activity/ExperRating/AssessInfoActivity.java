@@ -441,6 +441,7 @@ public class AssessInfoActivity extends RefreshActivity<TestMvpPresenter> {
                 // The dialog is hidden on success, error, API error and finish, so whichever of
                 // these fires, the dialog is hidden.
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
@@ -461,6 +462,7 @@ public class AssessInfoActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override

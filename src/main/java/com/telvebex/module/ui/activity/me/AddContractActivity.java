@@ -264,11 +264,13 @@ public class AddContractActivity extends RefreshActivity<TestMvpPresenter> {
                 // The progress dialog is hidden on each ending path, so both error and finish may
                 // call it.
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override

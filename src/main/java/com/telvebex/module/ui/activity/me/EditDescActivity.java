@@ -303,11 +303,13 @@ public class EditDescActivity extends RefreshActivity<TestMvpPresenter> {
                 // Every terminal callback hides the dialog, so it closes on success, error or API
                 // failure alike.
                 hideProgressDialog();
+                ToastUtil.s("上传失败");
             }
 
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("上传失败");
             }
 
             @Override

@@ -280,11 +280,13 @@ public class FeedbackActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onError(Throwable e) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override

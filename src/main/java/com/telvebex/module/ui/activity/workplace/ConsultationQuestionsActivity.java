@@ -274,11 +274,13 @@ public class ConsultationQuestionsActivity extends RefreshActivity<TestMvpPresen
             public void onError(Throwable e) {
                 // Every terminal callback hides the progress dialog.
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
             public void onApiException(ApiException e) {
                 hideProgressDialog();
+                ToastUtil.s("图片上传失败");
             }
 
             @Override
