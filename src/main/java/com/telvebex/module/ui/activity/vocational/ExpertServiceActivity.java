@@ -280,7 +280,7 @@ public class ExpertServiceActivity extends RefreshActivity<TestMvpPresenter> {
             public void onSuccess(@Nullable List<CategoryBean> data) {
                 // An empty result returns before clearing, so earlier categories and the current
                 // menu stay.
-                if (data.size() == 0) {
+                if (data == null || data.size() == 0) {
                     return;
                 }
 

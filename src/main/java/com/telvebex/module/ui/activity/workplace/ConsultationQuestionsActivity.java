@@ -322,7 +322,7 @@ public class ConsultationQuestionsActivity extends RefreshActivity<TestMvpPresen
         ((TestMvpPresenter) getPresenter()).tradeType("").safeSubscribe(new RxCallback<List<CategoryBean>>() {
             @Override
             public void onSuccess(@Nullable List<CategoryBean> data) {
-                if (data.size() == 0)
+                if (data == null || data.size() == 0)
                     return;
                 TradeTypePopup tradeTypePopup = new TradeTypePopup(ConsultationQuestionsActivity.this);
                 tradeTypePopup.setData(data);

@@ -118,7 +118,7 @@ public class SkillTrainActivity extends RefreshActivity<TestMvpPresenter> {
             public void onSuccess(@Nullable List<CategoryBean> list) {
                 // An empty response leaves the current skill list, SkillPosition and typeId
                 // unchanged.
-                if (list.size() > 0) {
+                if (list != null && list.size() > 0) {
                     list.get(0).setSelect(true);
                     SkillPosition = 0;
                     typeId = list.get(0).getId();
@@ -133,7 +133,7 @@ public class SkillTrainActivity extends RefreshActivity<TestMvpPresenter> {
         getPresenter().tradeType("0").safeSubscribe(new RxCallback<List<CategoryBean>>() {
             @Override
             public void onSuccess(@Nullable List<CategoryBean> list) {
-                if (list.size() > 0) {
+                if (list != null && list.size() > 0) {
                     list.get(0).setSelect(true);
                     adapter.setNewData(list);
                     // The trade id is passed as a string.
