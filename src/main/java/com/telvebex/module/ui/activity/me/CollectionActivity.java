@@ -38,6 +38,8 @@ public class CollectionActivity extends RefreshActivity<TestMvpPresenter> {
 
     @BindView(R2.id.search_view)
     SearchTextView search_view;
+
+    private String mSearchText;
     @BindView(R2.id.ll_root)
     LinearLayout ll_root;
 
@@ -118,7 +120,10 @@ public class CollectionActivity extends RefreshActivity<TestMvpPresenter> {
 
     public void collect() {
 
-        getPresenter().collect(mPage, PAGE_COUNT,search_view.getText().toString(), 1).
+        if (mPage == 1 || mSearchText == null) {
+            mSearchText = search_view.getText().toString();
+        }
+        getPresenter().collect(mPage, PAGE_COUNT,mSearchText, 1).
                 safeSubscribe(new RxCallback<TotalBean<MyCollectBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<MyCollectBean> myCollectBeanTotalBean) {

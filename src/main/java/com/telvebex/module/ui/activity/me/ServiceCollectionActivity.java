@@ -38,6 +38,8 @@ public class ServiceCollectionActivity extends RefreshActivity<TestMvpPresenter>
     LinearLayout ll_root;
     @BindView(R2.id.search_view)
     SearchTextView search_view;
+
+    private String mSearchText;
     CollectAdapter adapter;
     List<MyCollectBean> list;
     LocalReceiver receiver;
@@ -90,9 +92,11 @@ public class ServiceCollectionActivity extends RefreshActivity<TestMvpPresenter>
     }
 
     public void collect() {
-        // The search text is read at call time, so load-more and broadcast reloads reuse whatever
-        // is currently in the box.
-        getPresenter().collect(mPage,PAGE_COUNT,search_view.getText().toString(),0).safeSubscribe(new RxCallback<TotalBean<MyCollectBean>>() {
+        // The search text is read for page 1, so load-more keeps that query.
+        if (mPage == 1 || mSearchText == null) {
+            mSearchText = search_view.getText().toString();
+        }
+        getPresenter().collect(mPage,PAGE_COUNT,mSearchText,0).safeSubscribe(new RxCallback<TotalBean<MyCollectBean>>() {
             @Override
             public void onSuccess(@Nullable TotalBean<MyCollectBean> bean) {
                 setLoadMore(mRecyclerView, adapter, bean.getData(), 1);
