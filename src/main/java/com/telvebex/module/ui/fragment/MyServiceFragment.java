@@ -147,6 +147,10 @@ public class MyServiceFragment extends RefreshFragment<TestMvpPresenter> {
     @Override
     public void onResume() {
         super.onResume();
+        updateLabels();
+    }
+
+    private void updateLabels() {
         if (SPManager.getUser_type() == 1) {
             tv1.setText("您还没添加任何服务");
             tv2.setText("需要添加服务后才能执行相关操作");
@@ -217,6 +221,10 @@ public class MyServiceFragment extends RefreshFragment<TestMvpPresenter> {
                         public void onSuccess(@Nullable String s) {
                             adapter.getData().remove(position);
                             adapter.notifyDataSetChanged();
+                            if (adapter.getData().isEmpty()) {
+                                iv_addservice.setVisibility(View.GONE);
+                                ll_root.setVisibility(View.VISIBLE);
+                            }
                             ToastUtil.s("删除成功");
                         }
                     });
@@ -305,11 +313,11 @@ public class MyServiceFragment extends RefreshFragment<TestMvpPresenter> {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equals("RefreshPayment")) {
-                // The page goes back to 1 and the first page is requested again. Calling onResume
-                // directly reapplies the empty-state texts for the current user type.
+                // The page goes back to 1 and the first page is requested again, and the
+                // empty-state texts are reapplied for the current user type.
                 mPage = 1;
                 lazyLoad();
-                onResume();
+                updateLabels();
             }
         }
     }
