@@ -189,6 +189,7 @@ public class MyOrderFragment extends RefreshFragment<TestMvpPresenter> {
                 // Rows are cleared and the page goes back to 1, so the reload replaces the list
                 // instead of adding to it.
                 adpater.getData().clear();
+                adpater.notifyDataSetChanged();
                 mPage = 1;
                 getCollection();
             }

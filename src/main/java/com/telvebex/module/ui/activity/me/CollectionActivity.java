@@ -88,6 +88,7 @@ public class CollectionActivity extends RefreshActivity<TestMvpPresenter> {
                 // Clearing and going back to page 1 makes the reload replace the list instead of
                 // adding to it.
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
                 mPage = 1;
                 collect();
             }

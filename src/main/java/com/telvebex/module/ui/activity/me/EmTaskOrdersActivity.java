@@ -201,6 +201,7 @@ public class EmTaskOrdersActivity extends RefreshActivity<TestMvpPresenter> {
                 // Rows are cleared and the page reset to 1 before reloading, so the list starts
                 // again from the first page.
                 taskOrderAdapter.getData().clear();
+                taskOrderAdapter.notifyDataSetChanged();
                 mPage = 1;
                 waitingList();
             }

@@ -258,6 +258,7 @@ public class TaskNumberActivity extends RefreshActivity<TestMvpPresenter> {
             // the reload start from the first page.
             if (intent.getAction().equals("RefreshPayment")) {
                 taskNumAdapter.getData().clear();
+                taskNumAdapter.notifyDataSetChanged();
                 mPage=1;
                 appointment();
             }

@@ -269,6 +269,7 @@ public class TaskOrdersActivity extends RefreshActivity<TestMvpPresenter> {
             // first page.
             if (intent.getAction().equals("RefreshPayment")) {
                 taskOrderAdapter.getData().clear();
+                taskOrderAdapter.notifyDataSetChanged();
                 mPage=1;
                 waitingList();
             }

@@ -204,6 +204,7 @@ public class TaskServiceNumberActivity extends RefreshActivity<TestMvpPresenter>
                 // Clears the list and resets to page 1 before reloading, so the fresh first page
                 // replaces the old rows.
                 taskNumAdapter.getData().clear();
+                taskNumAdapter.notifyDataSetChanged();
                 mPage = 1;
                 appointment();
             }
