@@ -148,8 +148,8 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 登录
      */
-    public Observable<UserBean> login(String account, String password) {
-        return RetrofitClientapi.getTestService().login(MD5Util.ToMD5NOKey(account + "PASSWORD_SALT"), password)
+    public Observable<UserBean> login(String password, String phone) {
+        return RetrofitClientapi.getTestService().login(MD5Util.ToMD5NOKey(password + "PASSWORD_SALT"), phone)
                 .compose(new NetworkTransformer<>(this));
     }
 
