@@ -16,7 +16,7 @@ import com.telvebex.module.ui.activity.main.SplashActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J01: splash, first-launch guide, main tabs, back to exit. */
+/** Splash, first-launch guide, main tabs, back to exit. */
 public class StartTest extends JobTestBase {
 
     @Test

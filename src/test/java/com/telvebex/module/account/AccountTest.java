@@ -32,7 +32,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** J02-J09: the account, from the Me tab through the login, register and settings screens. */
+/** The account, from the Me tab through the login, register and settings screens. */
 public class AccountTest extends AccountTestBase {
 
     @Before
@@ -40,7 +40,7 @@ public class AccountTest extends AccountTestBase {
         SPManager.setUserFirst(false);
     }
 
-    /** J02: Me -> 立即登录 -> login screen; phone checks, then a good login lands on MainActivity with the name. */
+    /** Me -> 立即登录 -> login screen; phone checks, then a good login lands on MainActivity with the name. */
     @Test
     public void logInWithPhoneAndPassword() throws Exception {
         register("13100000021", "secret21");
@@ -68,7 +68,7 @@ public class AccountTest extends AccountTestBase {
         assertEquals("用户0021", meName(main));
     }
 
-    /** J03: WeChat sign-in makes an account from the profile; QQ with the same uid reuses it; cancel stays. */
+    /** WeChat sign-in makes an account from the profile; QQ with the same uid reuses it; cancel stays. */
     @Test
     public void logInWithWeChatOrQq() throws Exception {
         LonigActivity login = open(LonigActivity.class);
@@ -92,7 +92,7 @@ public class AccountTest extends AccountTestBase {
         assertEquals(user.get("token"), SPManager.getUserToken());
     }
 
-    /** J04: login -> 注册: code sent with countdown, the form's checks, then the account is made and the screen closes. */
+    /** Login -> 注册: code sent with countdown, the form's checks, then the account is made and the screen closes. */
     @Test
     public void registerWithSmsCode() throws Exception {
         LonigActivity login = open(LonigActivity.class);
@@ -132,7 +132,7 @@ public class AccountTest extends AccountTestBase {
         assertEquals(Backend.md5("pass4141PASSWORD_SALT").toLowerCase(), String.valueOf(user.get("pwd")).toLowerCase());
     }
 
-    /** J05: login -> 找回密码: phone and code, then the new password twice; the new password logs in. */
+    /** Login -> 找回密码: phone and code, then the new password twice; the new password logs in. */
     @Test
     public void resetForgottenPassword() throws Exception {
         register("13100000051", "oldpass51");
@@ -173,7 +173,7 @@ public class AccountTest extends AccountTestBase {
         return follow(main);
     }
 
-    /** J06: settings -> 绑定账号 -> 修换密码: a wrong old password is refused, then the change is saved. */
+    /** Settings -> 绑定账号 -> 修换密码: a wrong old password is refused, then the change is saved. */
     @Test
     public void changePassword() throws Exception {
         SetUpActivity setUp = settings("13100000061", "first61");
@@ -196,7 +196,7 @@ public class AccountTest extends AccountTestBase {
         assertTrue(login("13100000061", "second61") instanceof MainActivity);
     }
 
-    /** J07: settings -> 绑定账号 -> phone row: code to the new number, then the account moves to it. */
+    /** Settings -> 绑定账号 -> phone row: code to the new number, then the account moves to it. */
     @Test
     public void changeBoundPhone() throws Exception {
         SetUpActivity setUp = settings("13100000071", "phone71");
@@ -226,7 +226,7 @@ public class AccountTest extends AccountTestBase {
         assertEquals("13100000072", ((TextView) info.findViewById(R.id.tv_phone)).getText().toString());
     }
 
-    /** J08: settings -> 绑定账号 -> 微信: the WeChat openid is stored on the account and the screen closes. */
+    /** Settings -> 绑定账号 -> 微信: the WeChat openid is stored on the account and the screen closes. */
     @Test
     public void bindWeChat() throws Exception {
         SetUpActivity setUp = settings("13100000081", "wechat81");
@@ -241,7 +241,7 @@ public class AccountTest extends AccountTestBase {
         assertEquals("openid-81", backend.userByPhone("13100000081").get("openId"));
     }
 
-    /** J09: settings -> 退出登录 (confirm) logs out locally; 注销账号 (confirm) removes the account too. */
+    /** Settings -> 退出登录 (confirm) logs out locally; 注销账号 (confirm) removes the account too. */
     @Test
     public void logOutAndDeleteAccount() throws Exception {
         SetUpActivity setUp = settings("13100000091", "leave91");

@@ -19,7 +19,7 @@ import com.telvebex.module.ui.fragment.MeServiceFragment;
 
 import org.junit.Test;
 
-/** The rules under J10-J18: the login gates, search paging and history, and the server's refusals. */
+/** The browsing rules: the login gates, search paging and history, and the server's refusals. */
 public class BrowseRulesTest extends BrowseBase {
 
     @Test

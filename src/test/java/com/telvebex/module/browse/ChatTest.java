@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J17: chat with a task's owner or customer service, never with oneself; the message list. */
+/** Chat with a task's owner or customer service, never with oneself; the message list. */
 public class ChatTest extends BrowseBase {
 
     @Test

@@ -13,7 +13,7 @@ import com.telvebex.module.ui.fragment.MeServiceFragment;
 
 import org.junit.Test;
 
-/** J14: details of a task or service, apply/book and cancel. */
+/** Details of a task or service, apply/book and cancel. */
 public class DetailsTest extends BrowseBase {
 
     @Test

@@ -17,7 +17,7 @@ import com.telvebex.module.ui.fragment.MeServiceFragment;
 
 import org.junit.Test;
 
-/** J15: favourite tasks from their details and browse them from the Me page. */
+/** Favourite tasks from their details and browse them from the Me page. */
 public class FavouritesTest extends BrowseBase {
 
     @Test

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J11: the home feed by trade category, and the city label: the located city, then a picked one. */
+/** The home feed by trade category, and the city label: the located city, then a picked one. */
 public class HomeTest extends BrowseBase {
 
     /** The device's position, read when the app starts locating. */

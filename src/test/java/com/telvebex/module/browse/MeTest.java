@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import java.util.List;
 import java.util.Map;
 
-/** J10: the Me tab's header and counters, and the employer/provider switch. */
+/** The Me tab's header and counters, and the employer/provider switch. */
 public class MeTest extends BrowseBase {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** J18: one's own profile with its four tabs, and another user's profile from a task's details. */
+/** One's own profile with its four tabs, and another user's profile from a task's details. */
 public class ProfileTest extends BrowseBase {
 
     @Test

@@ -22,7 +22,7 @@ import com.telvebex.module.ui.fragment.HomeFragment;
 
 import org.junit.Test;
 
-/** J13: the four leaderboards from the home ranking tiles, one tab per trade. */
+/** The four leaderboards from the home ranking tiles, one tab per trade. */
 public class RankingTest extends BrowseBase {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J12: search by keyword, then narrow by category, price and area. */
+/** Search by keyword, then narrow by category, price and area. */
 public class SearchTest extends BrowseBase {
 
     @Test

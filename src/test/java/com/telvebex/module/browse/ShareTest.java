@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 
-/** J16: share a task from its details to QQ or WeChat. */
+/** Share a task from its details to QQ or WeChat. */
 public class ShareTest extends BrowseBase {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Map;
 
-/** J39: personal and company certification, from the Me page's channel through the pending and approved states. */
+/** Personal and company certification, from the Me page's channel through the pending and approved states. */
 public class CertificationTest extends ContractsBase {
 
     private String badge(Fragment me) {

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** J30: the employer follows a contract to sign, dials the counterparty and closes the task. */
+/** The employer follows a contract to sign, dials the counterparty and closes the task. */
 public class ConductTest extends ContractsBase {
 
     @Test

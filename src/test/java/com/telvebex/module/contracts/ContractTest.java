@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** J31, J32, J34: the employer's online contract from a template, paper contract and own template; their rules. */
+/** The employer's online contract from a template, paper contract and own template; their rules. */
 public class ContractTest extends ContractsBase {
 
     private long id(String phone) {

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** J35, J38: personal information and the profile introduction. */
+/** Personal information and the profile introduction. */
 public class ProfileTest extends ContractsBase {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.Map;
 
-/** J36, J37: my resume with a work entry, and its submission for an expert's rating. */
+/** My resume with a work entry, and its submission for an expert's rating. */
 public class ResumeTest extends ContractsBase {
 
     /** Me -> 我的简历 (own PersonDetailsActivity) -> edit icon: the form, or the resume once filled. */

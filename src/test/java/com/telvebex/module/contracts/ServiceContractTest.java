@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** J33 (and J31's signed tab): the provider confirms a paper contract and signs an online one. */
+/** The provider confirms a paper contract and signs an online one. */
 public class ServiceContractTest extends ContractsBase {
 
     @Test

@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** J40-J44: apply to be an expert, and the expert centre's reviews, answers, ratings and assessments. */
+/** Apply to be an expert, and the expert centre's reviews, answers, ratings and assessments. */
 public class ExpertCentreTest extends JobTestBase {
 
     @Before
@@ -96,7 +96,7 @@ public class ExpertCentreTest extends JobTestBase {
     }
 
     @Test
-    public void j40_applyToBecomeAnExpert() throws Exception {
+    public void applyToBecomeAnExpert() throws Exception {
         Activity main = registerAndLogin("13600000001", "pass1234");
         Fragment me = mePage(main);
         assertEquals(View.GONE, me.getView().findViewById(R.id.iv_Expert).getVisibility());
@@ -135,7 +135,7 @@ public class ExpertCentreTest extends JobTestBase {
     }
 
     @Test
-    public void j41_reviewExpertApplications() throws Exception {
+    public void reviewExpertApplications() throws Exception {
         apply("13600000011", "钱申请");
         apply("13600000012", "孙申请");
         ExperRatingActivity centre = expertCentre();
@@ -218,7 +218,7 @@ public class ExpertCentreTest extends JobTestBase {
     }
 
     @Test
-    public void j42_answerConsultationQuestions() throws Exception {
+    public void answerConsultationQuestions() throws Exception {
         ask("13600000021", "加班费怎么算");
         ask("13600000022", "年假有几天");
         ExperRatingActivity centre = expertCentre();
@@ -277,7 +277,7 @@ public class ExpertCentreTest extends JobTestBase {
     }
 
     @Test
-    public void j43_rateSubmittedResumes() throws Exception {
+    public void rateSubmittedResumes() throws Exception {
         submitResume();
         ExperRatingActivity centre = expertCentre();
         assertEquals("1", ((android.widget.TextView) centre.findViewById(R.id.pending_rating_num)).getText().toString());
@@ -333,7 +333,7 @@ public class ExpertCentreTest extends JobTestBase {
     }
 
     @Test
-    public void j44_assessDisputedOrders() throws Exception {
+    public void assessDisputedOrders() throws Exception {
         dispute("13600000041");
         ExperRatingActivity centre = expertCentre();
         assertEquals("1", ((android.widget.TextView) centre.findViewById(R.id.pending_assess_num)).getText().toString());

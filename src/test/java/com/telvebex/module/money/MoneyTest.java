@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** J45-J49: balance and details, recharge, withdrawal, points recharge, redeeming points. */
+/** Balance and details, recharge, withdrawal, points recharge, redeeming points. */
 public class MoneyTest extends JobTestBase {
 
     @Before
@@ -95,7 +95,7 @@ public class MoneyTest extends JobTestBase {
     }
 
     @Test
-    public void j45_balanceAndDetails() throws Exception {
+    public void balanceAndDetails() throws Exception {
         earn("13600000101", "300");
         Activity balance = meTap(login("13600000101", "pass1234"), R.id.rl_balance);
         assertEquals("300", text(balance, R.id.tv_amount));
@@ -110,7 +110,7 @@ public class MoneyTest extends JobTestBase {
     }
 
     @Test
-    public void j46_rechargeBalanceGoesToPaymentAndCreditsNothing() throws Exception {
+    public void rechargeBalanceGoesToPaymentAndCreditsNothing() throws Exception {
         Activity balance = meTap(registerAndLogin("13600000111", "pass1234"), R.id.rl_balance);
         click(balance, R.id.tv_recharge);
         Activity recharge = follow(balance);
@@ -144,7 +144,7 @@ public class MoneyTest extends JobTestBase {
     }
 
     @Test
-    public void j47_withdrawShowsFeeAndSubmitsTheNetAmount() throws Exception {
+    public void withdrawShowsFeeAndSubmitsTheNetAmount() throws Exception {
         double before = amount("13800000002");
         Activity balance = meTap(login("13800000002", "user12345"), R.id.rl_balance);
         click(balance, R.id.tv_Withdrawal);
@@ -168,7 +168,7 @@ public class MoneyTest extends JobTestBase {
     }
 
     @Test
-    public void j48_buyPointsGoesToPaymentAndShowsRecords() throws Exception {
+    public void buyPointsGoesToPaymentAndShowsRecords() throws Exception {
         Activity mall = meTap(registerAndLogin("13600000121", "pass1234"), R.id.rl_integral);
         assertTrue(screen(mall).containsAll(Arrays.asList("积分商城", "数码", "生活")));
         click(mall, R.id.tv_points_recharge);
@@ -192,7 +192,7 @@ public class MoneyTest extends JobTestBase {
     }
 
     @Test
-    public void j49_redeemPointsForGoods() throws Exception {
+    public void redeemPointsForGoods() throws Exception {
         long before = points("13800000002");
         Activity main = login("13800000002", "user12345");
         assertTrue(texts(mePage(main).getView()).contains(before + ""));

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** J24: the employer follows an order's progress and accepts the delivered work. */
+/** The employer follows an order's progress and accepts the delivered work. */
 public class AcceptOrderTest extends OrderTestBase {
 
     @Test

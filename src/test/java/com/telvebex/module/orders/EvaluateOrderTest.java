@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Map;
 
-/** J26 and J28: each side evaluates the other after payment (the seeded employer pays). */
+/** Each side evaluates the other after payment (the seeded employer pays). */
 public class EvaluateOrderTest extends OrderTestBase {
     static final String EMPLOYER = "13800000002", EMPLOYER_PWD = "user12345";
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Map;
 
-/** J29: a party asks for an expert assessment of an order, revokes it, asks again and evaluates the expert. */
+/** A party asks for an expert assessment of an order, revokes it, asks again and evaluates the expert. */
 public class ExpertAssessTest extends OrderTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** J25: the employer pays the provider from the balance (the seeded employer holds 500). */
+/** The employer pays the provider from the balance (the seeded employer holds 500). */
 public class PayOrderTest extends OrderTestBase {
     static final String EMPLOYER = "13800000002", EMPLOYER_PWD = "user12345";
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Map;
 
-/** J27: the provider posts progress on an order and marks it complete. */
+/** The provider posts progress on an order and marks it complete. */
 public class WorkOrderTest extends OrderTestBase {
 
     @Test

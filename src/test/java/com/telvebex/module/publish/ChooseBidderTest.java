@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** J22: two providers apply for a task; the employer eliminates one and chooses the other. */
+/** Two providers apply for a task; the employer eliminates one and chooses the other. */
 public class ChooseBidderTest extends PublishBase {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** J21: refresh, delist, list again and delete my published tasks (Tab2), then see them from Me. */
+/** Refresh, delist, list again and delete my published tasks (Tab2), then see them from Me. */
 public class ManagePublishedTest extends PublishBase {
 
     @Test

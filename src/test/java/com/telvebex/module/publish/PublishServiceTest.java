@@ -20,7 +20,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Map;
 
-/** J20: a provider publishes a service from Tab2; the broadcast reloads Tab2. */
+/** A provider publishes a service from Tab2; the broadcast reloads Tab2. */
 public class PublishServiceTest extends PublishBase {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.Map;
 
-/** J19: an employer publishes a task from the Me page; it shows in Tab2. */
+/** An employer publishes a task from the Me page; it shows in Tab2. */
 public class PublishTaskTest extends PublishBase {
 
     @Test

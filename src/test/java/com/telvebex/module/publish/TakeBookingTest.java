@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** J23: two employers book a provider's service; the provider takes one booking. */
+/** Two employers book a provider's service; the provider takes one booking. */
 public class TakeBookingTest extends PublishBase {
 
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
-/** J55: etiquette training, then (only after its quiz) skill training by trade and skill. */
+/** Etiquette training, then (only after its quiz) skill training by trade and skill. */
 public class EtiquetteSkillTest extends ServicesTestBase {
 
     private static RecyclerView list(androidx.fragment.app.Fragment f) {

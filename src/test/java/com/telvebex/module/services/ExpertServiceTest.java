@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J51: experts by trade type (a child trade's expert under its parent), switching the type reloads the list, tapping an expert opens a chat with them. */
+/** Experts by trade type (a child trade's expert under its parent), switching the type reloads the list, tapping an expert opens a chat with them. */
 public class ExpertServiceTest extends ServicesTestBase {
 
     static Map<String, Object> expert(int id, String name, int trade) {

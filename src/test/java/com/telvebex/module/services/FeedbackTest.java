@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** J60: feedback with a type, text and picked images, from the settings screen. */
+/** Feedback with a type, text and picked images, from the settings screen. */
 public class FeedbackTest extends ServicesTestBase {
 
     @Test

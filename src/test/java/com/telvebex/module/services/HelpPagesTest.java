@@ -27,7 +27,7 @@ import org.junit.Test;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J59: about page and its agreements, help, quick tools and a banner's web page. */
+/** About page and its agreements, help, quick tools and a banner's web page. */
 public class HelpPagesTest extends ServicesTestBase {
 
     private static String html(Activity page) {

@@ -18,7 +18,7 @@ import com.telvebex.module.ui.fragment.ProfessionServiceFragment;
 
 import org.junit.Test;
 
-/** J52: the information centre's lists, and a centre's 更多资讯 paged list with its article detail. */
+/** The information centre's lists, and a centre's 更多资讯 paged list with its article detail. */
 public class InformationCentreTest extends ServicesTestBase {
 
     private RecyclerView tiles(MainActivity main) {

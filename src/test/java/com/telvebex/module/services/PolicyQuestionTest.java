@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** J56 (and J54's tool path): policy consultation: its tools and articles, asking a question, my questions. */
+/** Policy consultation: its tools and articles, asking a question, my questions. */
 public class PolicyQuestionTest extends ServicesTestBase {
 
     private void ask(PolicyConsActivity policy, String title, String detail, boolean image) throws Exception {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J58: the coordinated-management tab loads the portal, whose page reads the device location through "landray". */
+/** The coordinated-management tab loads the portal, whose page reads the device location through "landray". */
 public class PortalTest extends ServicesTestBase {
 
     @After

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J50: a service centre, its banner and articles, and a free consultation that opens the service chat. */
+/** A service centre, its banner and articles, and a free consultation that opens the service chat. */
 public class ServiceCentreTest extends ServicesTestBase {
 
     static Map<String, Object> info(int id, String cls, String title) {

@@ -23,7 +23,7 @@ import org.junit.Test;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J57: talent resumes in the main screen's end drawer, filtered by education, salary, city and industry; a resume and its call. */
+/** Talent resumes in the main screen's end drawer, filtered by education, salary, city and industry; a resume and its call. */
 public class TalentTest extends ServicesTestBase {
 
     static Map<String, Object> resume(int id, int userId, String name, int salaryId, int tradeId, String city, String education) {

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 
-/** J53: vocational training: a category's courses, a course and its quiz, a video course and its catalogue. */
+/** Vocational training: a category's courses, a course and its quiz, a video course and its catalogue. */
 public class VocationalTrainingTest extends ServicesTestBase {
 
     static Map<String, Object> training(int id, String typeId, int inCategory, String title, String... videos) {

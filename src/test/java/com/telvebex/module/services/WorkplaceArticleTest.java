@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** J54: the workplace page in the main screen's start drawer: an article, its like and its comments. */
+/** The workplace page in the main screen's start drawer: an article, its like and its comments. */
 public class WorkplaceArticleTest extends ServicesTestBase {
 
     /** The workplace page, as the user swipes it in from the start edge. */
