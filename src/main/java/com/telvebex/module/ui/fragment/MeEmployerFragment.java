@@ -278,7 +278,7 @@ public class MeEmployerFragment extends RefreshFragment<TestMvpPresenter> {
         // Fetches content of type 2 and hands it to AdvertiseActivity as "data" with type "3".
         // Nothing opens until the request succeeds.
         if(view.getId()==R.id.rr_Usinghelp){
-            ((TestMvpPresenter) getPresenter()).findOneByType(2).safeSubscribe(new RxCallback<findOneByType>() {
+            getPresenter().findOneByType(2).safeSubscribe(new RxCallback<findOneByType>() {
                 @Override
                 public void onSuccess(@Nullable findOneByType bean) {
                     Intent intent = new Intent(getActivity(), AdvertiseActivity.class);
@@ -342,7 +342,7 @@ public class MeEmployerFragment extends RefreshFragment<TestMvpPresenter> {
             tv_expert.setVisibility(View.GONE);
             train_tv.setVisibility(View.GONE);
         } else {
-            ((TestMvpPresenter) getPresenter()).getUserInfo(1).safeSubscribe(new RxCallback<UserBean>() {
+            getPresenter().getUserInfo(1).safeSubscribe(new RxCallback<UserBean>() {
                 @Override
                 public void onSuccess(@Nullable UserBean bean) {
                     name = bean.getName();
@@ -400,7 +400,7 @@ public class MeEmployerFragment extends RefreshFragment<TestMvpPresenter> {
     }
 
     public void findspecstatus() {
-        ((TestMvpPresenter) getPresenter()).specstatus("https://api.example/apis//app/specialist/specStatus"+userId).safeSubscribe(new RxCallback<Boolean>() {
+        getPresenter().specstatus("https://api.example/apis//app/specialist/specStatus"+userId).safeSubscribe(new RxCallback<Boolean>() {
             @Override
             public void onSuccess(@Nullable Boolean darts) {
                 if (!darts){
@@ -418,7 +418,7 @@ public class MeEmployerFragment extends RefreshFragment<TestMvpPresenter> {
     }
 
     public void findByLocationImages() {
-        ((TestMvpPresenter) getPresenter()).findByLocationImages(2).safeSubscribe(new RxCallback<List<LocationImagesBean>>() {
+        getPresenter().findByLocationImages(2).safeSubscribe(new RxCallback<List<LocationImagesBean>>() {
             @Override
             public void onSuccess(@Nullable List<LocationImagesBean> list) {
                 //设置图片加载器
@@ -440,7 +440,7 @@ public class MeEmployerFragment extends RefreshFragment<TestMvpPresenter> {
     }
 
     public void getFastTool(int type) {
-        ((TestMvpPresenter) getPresenter()).getFastTool(type).safeSubscribe(new RxCallback<List<FastToolBean>>() {
+        getPresenter().getFastTool(type).safeSubscribe(new RxCallback<List<FastToolBean>>() {
             @Override
             public void onSuccess(@Nullable List<FastToolBean> fastToolBeanList) {
                 // setNewData replaces the list rather than appending to it.
@@ -488,13 +488,13 @@ public class MeEmployerFragment extends RefreshFragment<TestMvpPresenter> {
      * Only the totals from these responses are used; the paged items are ignored.
      */
     public void getCollection() {
-        ((TestMvpPresenter) getPresenter()).contract(mPage, PAGE_COUNT).safeSubscribe(new RxCallback<TotalBean<MyContractBean>>() {
+        getPresenter().contract(mPage, PAGE_COUNT).safeSubscribe(new RxCallback<TotalBean<MyContractBean>>() {
             @Override
             public void onSuccess(@Nullable TotalBean<MyContractBean> bean) {
                 tv_ConductNumber.setText("" + bean.getTotal());
             }
         });
-        ((TestMvpPresenter) getPresenter()).waitingList(mPage, PAGE_COUNT, SPManager.getUser_type()).safeSubscribe(new RxCallback<TotalBean<WaitingListBean>>() {
+        getPresenter().waitingList(mPage, PAGE_COUNT, SPManager.getUser_type()).safeSubscribe(new RxCallback<TotalBean<WaitingListBean>>() {
             @Override
             public void onSuccess(@Nullable TotalBean<WaitingListBean> bean) {
                 tv_TaskNumber.setText("" + bean.getTotal());
@@ -503,7 +503,7 @@ public class MeEmployerFragment extends RefreshFragment<TestMvpPresenter> {
     }
 
     public void recommend() {
-        ((TestMvpPresenter) getPresenter()).recommend(mPage, PAGE_COUNT, 1).safeSubscribe(new RxCallback<TotalBean<ProductBean>>() {
+        getPresenter().recommend(mPage, PAGE_COUNT, 1).safeSubscribe(new RxCallback<TotalBean<ProductBean>>() {
             @Override
             public void onSuccess(@Nullable TotalBean<ProductBean> bean) {
                 // Shows only the page at mPage. Each response replaces the previous items.

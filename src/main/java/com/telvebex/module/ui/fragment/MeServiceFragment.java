@@ -305,7 +305,7 @@ public class MeServiceFragment extends RefreshFragment<TestMvpPresenter> {
     @OnClick({R2.id.rr_Usinghelp})
     public void onClick1(View view) {
         if (view.getId() == R.id.rr_Usinghelp) {
-            ((TestMvpPresenter) getPresenter()).findOneByType(2).safeSubscribe(new RxCallback<findOneByType>() {
+            getPresenter().findOneByType(2).safeSubscribe(new RxCallback<findOneByType>() {
                 @Override
                 public void onSuccess(@Nullable findOneByType bean) {
                     Intent intent = new Intent(getActivity(), AdvertiseActivity.class);
@@ -361,7 +361,7 @@ public class MeServiceFragment extends RefreshFragment<TestMvpPresenter> {
             tv_expert.setVisibility(View.GONE);
             train_tv.setVisibility(View.GONE);
         } else
-            ((TestMvpPresenter) getPresenter()).getUserInfo(0).safeSubscribe(new RxCallback<UserBean>() {
+            getPresenter().getUserInfo(0).safeSubscribe(new RxCallback<UserBean>() {
                 @Override
                 public void onSuccess(@Nullable UserBean bean) {
                     name = bean.getName();
@@ -425,7 +425,7 @@ public class MeServiceFragment extends RefreshFragment<TestMvpPresenter> {
 
 
     public void findByLocationImages() {
-        ((TestMvpPresenter) getPresenter()).findByLocationImages(2).safeSubscribe(new RxCallback<List<LocationImagesBean>>() {
+        getPresenter().findByLocationImages(2).safeSubscribe(new RxCallback<List<LocationImagesBean>>() {
             @Override
             public void onSuccess(@Nullable List<LocationImagesBean> bean) {
                 // The banner is configured on every successful response. The delay is 3000 ms, so
@@ -445,7 +445,7 @@ public class MeServiceFragment extends RefreshFragment<TestMvpPresenter> {
     }
 
     public void getFastTool(int type) {
-        ((TestMvpPresenter) getPresenter()).getFastTool(type).safeSubscribe(new RxCallback<List<FastToolBean>>() {
+        getPresenter().getFastTool(type).safeSubscribe(new RxCallback<List<FastToolBean>>() {
             @Override
             public void onSuccess(@Nullable List<FastToolBean> bean) {
                 // setNewData replaces the whole list instead of appending.
@@ -455,7 +455,7 @@ public class MeServiceFragment extends RefreshFragment<TestMvpPresenter> {
     }
 
     public void recommend() {
-        ((TestMvpPresenter) getPresenter()).recommend(mPage, PAGE_COUNT, 0).safeSubscribe(new RxCallback<TotalBean<ProductBean>>() {
+        getPresenter().recommend(mPage, PAGE_COUNT, 0).safeSubscribe(new RxCallback<TotalBean<ProductBean>>() {
             @Override
             public void onSuccess(@Nullable TotalBean<ProductBean> bean) {
                 productAdapter.setNewData(bean.getData());
@@ -464,7 +464,7 @@ public class MeServiceFragment extends RefreshFragment<TestMvpPresenter> {
     }
 
     public void findspecstatus() {
-        ((TestMvpPresenter) getPresenter()).specstatus("https://www.api.example/apis//app/specialist/specStatus" + userId).safeSubscribe(new RxCallback<Boolean>() {
+        getPresenter().specstatus("https://www.api.example/apis//app/specialist/specStatus" + userId).safeSubscribe(new RxCallback<Boolean>() {
             @Override
             public void onSuccess(@Nullable Boolean bean) {
                 // A false result means no expert application exists yet, so the apply screen

@@ -129,7 +129,7 @@ public class FailAuditActivity extends RefreshActivity<TestMvpPresenter> {
      * On success it toasts and closes the page; no error branch is handled here.
      */
     private void authaudit() {
-        ((TestMvpPresenter) getPresenter()).authaudit(img,"", et_reasons.getText().toString(),userid,1).safeSubscribe(new RxCallback<String>() {
+        getPresenter().authaudit(img,"", et_reasons.getText().toString(),userid,1).safeSubscribe(new RxCallback<String>() {
             @Override
             public void onSuccess(@Nullable String data) {
                 ToastUtil.s( "提交成功");

@@ -105,7 +105,7 @@ public class OverAnswerActivity extends RefreshActivity<TestMvpPresenter> {
         if (mPage == 1 || mSearchText == null) {
             mSearchText = search_view.getText().toString();
         }
-        ((TestMvpPresenter) getPresenter()).ExFindconsul(mPage, PAGE_COUNT, 1,mSearchText).safeSubscribe(
+        getPresenter().ExFindconsul(mPage, PAGE_COUNT, 1,mSearchText).safeSubscribe(
                 new RxCallback<TotalBean<ExFindconsulBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<ExFindconsulBean> data) {

@@ -78,7 +78,7 @@ public class OverAnswerInfoActivity extends RefreshActivity<TestMvpPresenter> {
     }
 
     public void initData() {
-        ((TestMvpPresenter) getPresenter()).getConsulting(id).safeSubscribe(new RxCallback<ConsultingBean>() {
+        getPresenter().getConsulting(id).safeSubscribe(new RxCallback<ConsultingBean>() {
             @Override
             public void onSuccess(@Nullable ConsultingBean data) {
                 tv_title.setText(data.getTitle());

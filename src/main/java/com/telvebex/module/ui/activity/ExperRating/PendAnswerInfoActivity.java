@@ -133,7 +133,7 @@ public class PendAnswerInfoActivity extends RefreshActivity<TestMvpPresenter> {
     }
     //请求回复
     private void exreply() {
-        ((TestMvpPresenter) getPresenter()).exreply(data.getId(),reply.getText().toString(),surfacePlot).
+        getPresenter().exreply(data.getId(),reply.getText().toString(),surfacePlot).
                 safeSubscribe(new RxCallback<String>() {
                     @Override
                     public void onSuccess(@Nullable String bean) {

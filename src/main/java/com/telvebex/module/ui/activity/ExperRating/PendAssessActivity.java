@@ -116,7 +116,7 @@ public class PendAssessActivity extends RefreshActivity<TestMvpPresenter> {
         if (mPage == 1 || mSearchText == null) {
             mSearchText = search_view.getText().toString();
         }
-        ((TestMvpPresenter) getPresenter()).dispose(mPage, PAGE_COUNT, 0, mSearchText).
+        getPresenter().dispose(mPage, PAGE_COUNT, 0, mSearchText).
                 safeSubscribe(new RxCallback<TotalBean<DisposeBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<DisposeBean> bean) {

@@ -152,7 +152,7 @@ public class UserInfoActivity extends RefreshActivity<TestMvpPresenter> {
      * qualification lists.
      */
     public void getResume() {
-        ((TestMvpPresenter) getPresenter()).getResume(id_2)
+        getPresenter().getResume(id_2)
                 .safeSubscribe(new RxCallback<GetResumeBean>() {
                     @Override
                     public void onSuccess(@Nullable GetResumeBean bean) {

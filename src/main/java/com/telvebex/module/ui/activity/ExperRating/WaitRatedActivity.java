@@ -107,7 +107,7 @@ public class WaitRatedActivity extends RefreshActivity<TestMvpPresenter> {
         if (mPage == 1 || mSearchText == null) {
             mSearchText = search_view.getText().toString();
         }
-        ((TestMvpPresenter) getPresenter()).exFindList(mPage, PAGE_COUNT, 0, mSearchText)
+        getPresenter().exFindList(mPage, PAGE_COUNT, 0, mSearchText)
                 .safeSubscribe(new RxCallback<TotalBean<ExpertfindResumeList>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<ExpertfindResumeList> bean) {

@@ -170,7 +170,7 @@ public class AddServiceActivity extends RefreshActivity<TestMvpPresenter> {
      * choice stores its id and shows its name.
      */
     public void initData() {
-        ((TestMvpPresenter) getPresenter()).tradeType("").
+        getPresenter().tradeType("").
                 safeSubscribe(new RxCallback<List<CategoryBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<CategoryBean> been) {

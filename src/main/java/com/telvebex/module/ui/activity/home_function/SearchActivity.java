@@ -282,7 +282,7 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
      * Parent id "0" requests the top-level categories. Each chip carries its id as a tag.
      */
     public void getTradeType() {
-        ((TestMvpPresenter) getPresenter()).tradeType("0")
+        getPresenter().tradeType("0")
                 .safeSubscribe(new RxCallback<List<CategoryBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<CategoryBean> categoryBeans) {
@@ -317,7 +317,7 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
     public void initIndustryType() {
         addressPopup = new IndustryTypePopup(this);
         addressPopup.showAtLocation(search_address, Gravity.TOP, 0, DisplayUtil.dip2px(this, 128.0F));
-        ((TestMvpPresenter) getPresenter()).tradeType("0")
+        getPresenter().tradeType("0")
                 .safeSubscribe(new RxCallback<List<CategoryBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<CategoryBean> categoryBeans) {
@@ -390,7 +390,7 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
      * prior choice.
      */
     public void initItemIndustryType(int id) {
-        ((TestMvpPresenter) getPresenter()).tradeType(id + "")
+        getPresenter().tradeType(id + "")
                 .safeSubscribe(new RxCallback<List<CategoryBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<CategoryBean> categoryBeans) {
@@ -472,7 +472,7 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
     public void setsearch(int categoryId, String amountStart, String amountEnd) {
         // Counted before the request, so loadData treats even a failed search as having run.
         log++;
-        ((TestMvpPresenter) getPresenter()).search(mPage, PAGE_COUNT,
+        getPresenter().search(mPage, PAGE_COUNT,
                 SPManager.getUser_type() == 1 ? 0 : 1, search_view.getText().toString(), categoryId == 0 ? "" : categoryId + "", amountStart, amountEnd, CityCode)
                 .safeSubscribe(new RxCallback<TotalBean<SearchBean>>() {
                     @Override

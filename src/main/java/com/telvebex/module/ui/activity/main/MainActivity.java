@@ -448,7 +448,7 @@ public class MainActivity extends ToolbarActivity<TestMvpPresenter> implements V
     private void initPush() {
         String s = JPushInterface.getRegistrationID(this);
         System.out.println("deviceToken : " + s + "111");
-        ((TestMvpPresenter) getPresenter()).bindRegistrationId(s).safeSubscribe(new RxCallback<String>() {
+        getPresenter().bindRegistrationId(s).safeSubscribe(new RxCallback<String>() {
             @Override
             public void onSuccess(@Nullable String s) {
 

@@ -137,7 +137,7 @@ public class MyMessageActivity extends RefreshActivity<TestMvpPresenter> {
      */
     int id_2=0;
     private void getResume() {
-        ((TestMvpPresenter) getPresenter()).getResume().safeSubscribe(new RxCallback<GetResumeBean>() {
+        getPresenter().getResume().safeSubscribe(new RxCallback<GetResumeBean>() {
             @Override
             public void onSuccess(@Nullable GetResumeBean data) {
                 id_2 = data.getId();
@@ -168,7 +168,7 @@ public class MyMessageActivity extends RefreshActivity<TestMvpPresenter> {
     }
 
     private void submitExpert(int resumeId) {
-        ((TestMvpPresenter) getPresenter()).submitExpert(resumeId).safeSubscribe(new RxCallback<String>() {
+        getPresenter().submitExpert(resumeId).safeSubscribe(new RxCallback<String>() {
             @Override
             public void onSuccess(@Nullable String data) {
                 ToastUtil.s("提交成功");

@@ -194,7 +194,7 @@ public class MyOrderCompletedActivity extends RefreshActivity<TestMvpPresenter> 
      * views.
      */
     public void getCollection() {
-        ((TestMvpPresenter) getPresenter()).taskDetails(projectOrderId, typeId).safeSubscribe(new RxCallback<TaskDetailsBean>() {
+        getPresenter().taskDetails(projectOrderId, typeId).safeSubscribe(new RxCallback<TaskDetailsBean>() {
             @Override
             public void onSuccess(@Nullable TaskDetailsBean data) {
                 taskDetailsBean = data;
@@ -223,7 +223,7 @@ public class MyOrderCompletedActivity extends RefreshActivity<TestMvpPresenter> 
             }
         });
 
-        ((TestMvpPresenter) getPresenter()).getTaskLisst("https://www.service.example/apis/app/taskProgress/list/" + projectOrderId).safeSubscribe(new RxCallback<List<TaskProgress>>() {
+        getPresenter().getTaskLisst("https://www.service.example/apis/app/taskProgress/list/" + projectOrderId).safeSubscribe(new RxCallback<List<TaskProgress>>() {
             @Override
             public void onSuccess(@Nullable List<TaskProgress> data) {
                 adapter.setNewData(data);
@@ -237,7 +237,7 @@ public class MyOrderCompletedActivity extends RefreshActivity<TestMvpPresenter> 
      * Loads the evaluations for this order; the order id is appended to the request path.
      */
     private void getEval() {
-        ((TestMvpPresenter) getPresenter()).getEvaluate("https://www.service.example/apis/app/projectOrder/auth/getEvaluate/" + projectOrderId).safeSubscribe(new RxCallback<List<Evaluatedata>>() {
+        getPresenter().getEvaluate("https://www.service.example/apis/app/projectOrder/auth/getEvaluate/" + projectOrderId).safeSubscribe(new RxCallback<List<Evaluatedata>>() {
             @Override
             public void onSuccess(@Nullable List<Evaluatedata> data) {
                 evaluatedataAdapter.setNewData(data);

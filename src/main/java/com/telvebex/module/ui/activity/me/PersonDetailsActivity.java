@@ -119,7 +119,7 @@ public class PersonDetailsActivity extends RefreshActivity<TestMvpPresenter> {
         if (view.getId()==R.id.iv_back){
             finish();
         }else if (view.getId()==R.id.edit_iv){
-            ((TestMvpPresenter) getPresenter())
+            getPresenter()
                     .getUserInfo(SPManager.getUser_type())
                     .safeSubscribe(new RxCallback<UserBean>() {
 

@@ -194,7 +194,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
         // submitted.
         Price();
         getResume();
-        ((TestMvpPresenter) getPresenter()).tradeType("")
+        getPresenter().tradeType("")
                 .safeSubscribe(new RxCallback<List<CategoryBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<CategoryBean> categoryBeans) {
@@ -407,7 +407,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
 
     //期望薪资
     public void Price() {
-        ((TestMvpPresenter) getPresenter()).getSalary()
+        getPresenter().getSalary()
                 .safeSubscribe(new RxCallback<List<Salary>>() {
                     @Override
                     public void onSuccess(@Nullable List<Salary> salaries) {
@@ -520,7 +520,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
     private int tradeTypeId;
 
     public void initData() {
-        ((TestMvpPresenter) getPresenter()).tradeType("")
+        getPresenter().tradeType("")
                 .safeSubscribe(new RxCallback<List<CategoryBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<CategoryBean> categoryBeans) {
@@ -599,7 +599,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
             lemonHelloInfoUtils.setOnLemonHelloAction(new LemonHelloInfoUtils.OnLemonHelloAction() {
                 @Override
                 public void onClick() {
-                    ((TestMvpPresenter) getPresenter()).modifyResume(et_address.getText().toString(), "",
+                    getPresenter().modifyResume(et_address.getText().toString(), "",
                             age,
                             my_desc.getText().toString(), eduT, 0, photo, jobExperience, JobStatus, et_name.getText().toString(), et_qua.getText().toString(), salaryId, sex, tradeTypeId, province, city, area)
                             .safeSubscribe(new RxCallback<String>() {
@@ -622,7 +622,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
 
         } else {
             Log.e("xxxx", et_qua.getText().toString());
-            ((TestMvpPresenter) getPresenter()).modifyResume(et_address.getText().toString(), "",
+            getPresenter().modifyResume(et_address.getText().toString(), "",
                     age,
                     my_desc.getText().toString(), eduT, id_2, photo, jobExperience, JobStatus, et_name.getText().toString(), et_qua.getText().toString(), salaryId, sex, tradeTypeId, province, city, area)
                     .safeSubscribe(new RxCallback<String>() {
@@ -637,7 +637,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
     }
 
     private void getResume() {
-        ((TestMvpPresenter) getPresenter()).getResume()
+        getPresenter().getResume()
                 .safeSubscribe(new RxCallback<GetResumeBean>() {
 
                     @Override
@@ -728,7 +728,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
      * the user has typed untouched.
      */
     private void getResume(String s) {
-        ((TestMvpPresenter) getPresenter()).getResume()
+        getPresenter().getResume()
                 .safeSubscribe(new RxCallback<GetResumeBean>() {
                     @Override
                     public void onSuccess(@Nullable GetResumeBean getResumeBean) {
@@ -745,7 +745,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
 
 
     private void delWorkExperience(int id) {
-        ((TestMvpPresenter) getPresenter()).delWorkExperience(id)
+        getPresenter().delWorkExperience(id)
                 .safeSubscribe(new RxCallback<String>() {
                     @Override
                     public void onSuccess(@Nullable String s) {
@@ -754,7 +754,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
     }
 
     private void delProjectExperience(int id) {
-        ((TestMvpPresenter) getPresenter()).delProjectExperience(id)
+        getPresenter().delProjectExperience(id)
                 .safeSubscribe(new RxCallback<String>() {
                     @Override
                     public void onSuccess(@Nullable String s) {
@@ -763,7 +763,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
     }
 
     private void delEducationExperience(int id) {
-        ((TestMvpPresenter) getPresenter()).delEducationExperience(id)
+        getPresenter().delEducationExperience(id)
                 .safeSubscribe(new RxCallback<String>() {
                     @Override
                     public void onSuccess(@Nullable String s) {

@@ -148,7 +148,7 @@ public class ServiceOrderCollectedActivity extends RefreshActivity<TestMvpPresen
     }
 
     public void getCollection() {
-        ((TestMvpPresenter) getPresenter()).taskDetails(projectOrderId, typeId).safeSubscribe(new RxCallback<TaskDetailsBean>() {
+        getPresenter().taskDetails(projectOrderId, typeId).safeSubscribe(new RxCallback<TaskDetailsBean>() {
             @Override
             public void onSuccess(@Nullable TaskDetailsBean taskDetailsBean) {
                 // Stored for the ll_root click, which opens the project by its ID.
@@ -177,7 +177,7 @@ public class ServiceOrderCollectedActivity extends RefreshActivity<TestMvpPresen
                 star.setClickable(false);
             }
         });
-        ((TestMvpPresenter) getPresenter()).getTaskLisst("https://www.service.example/apis/app/taskProgress/list/" + projectOrderId).safeSubscribe(new RxCallback<List<TaskProgress>>() {
+        getPresenter().getTaskLisst("https://www.service.example/apis/app/taskProgress/list/" + projectOrderId).safeSubscribe(new RxCallback<List<TaskProgress>>() {
             @Override
             public void onSuccess(@Nullable List<TaskProgress> list) {
                 // Replaces the adapter's whole list with the response.

@@ -111,7 +111,7 @@ public class ServiceTaskRecordActivity extends RefreshActivity<TestMvpPresenter>
      * screen.
      */
     public void taskinsert() {
-        ((TestMvpPresenter) getPresenter()).taskinsert(tv_detailed.getText().toString(), img, projectOrderId, 0,title)
+        getPresenter().taskinsert(tv_detailed.getText().toString(), img, projectOrderId, 0,title)
                 .safeSubscribe(new RxCallback<String>() {
 
                     @Override

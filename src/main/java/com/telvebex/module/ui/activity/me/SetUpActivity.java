@@ -74,7 +74,7 @@ public class SetUpActivity extends RefreshActivity<TestMvpPresenter> {
         } else if (view.getId() == R.id.tv_cancellation) {
             cancellation();
         }else if (view.getId() == R.id.tv_about) {
-            ((TestMvpPresenter) getPresenter()).findOneByType(3)
+            getPresenter().findOneByType(3)
                     .safeSubscribe(new RxCallback<findOneByType>() {
                         @Override
                         public void onSuccess(@Nullable findOneByType bean) {
@@ -118,7 +118,7 @@ public class SetUpActivity extends RefreshActivity<TestMvpPresenter> {
         utils.setOnLemonHelloAction(new LemonHelloInfoUtils.OnLemonHelloAction() {
             @Override
             public void onClick() {
-                ((TestMvpPresenter) getPresenter()).cancellation()
+                getPresenter().cancellation()
                         .safeSubscribe(new RxCallback<String>() {
 
                             @Override

@@ -92,7 +92,7 @@ public class AgilityWorkActivity extends RefreshActivity<TestMvpPresenter> {
      * onSuccess.
      */
     public void findByLocationImages() {
-        ((TestMvpPresenter) getPresenter()).findByLocationImages(0)
+        getPresenter().findByLocationImages(0)
                 .safeSubscribe(new RxCallback<List<LocationImagesBean>>() {
                     @Override
                     public void onSuccess(@Nullable List<LocationImagesBean> bean) {
@@ -167,7 +167,7 @@ public class AgilityWorkActivity extends RefreshActivity<TestMvpPresenter> {
     }
 
     private void initInformationList() {
-        ((TestMvpPresenter) getPresenter()).getSortInformationList("6", "6")
+        getPresenter().getSortInformationList("6", "6")
                 .safeSubscribe(new RxCallback<TotalBean<InfomartionItemBean>>() {
 
                     @Override

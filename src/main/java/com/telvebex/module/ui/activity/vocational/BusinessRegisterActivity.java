@@ -158,7 +158,7 @@ public class BusinessRegisterActivity extends RefreshActivity<TestMvpPresenter> 
      * before then.
      */
     public void findByLocationImages() {
-        ((TestMvpPresenter) getPresenter()).findByLocationImages(0).safeSubscribe(new RxCallback<List<LocationImagesBean>>() {
+        getPresenter().findByLocationImages(0).safeSubscribe(new RxCallback<List<LocationImagesBean>>() {
             @Override
             public void onSuccess(@Nullable List<LocationImagesBean> bean) {
                 // The loader, style, gravity, delay and page limit are all set before start(),
@@ -191,7 +191,7 @@ public class BusinessRegisterActivity extends RefreshActivity<TestMvpPresenter> 
         // The clicked position is not used: every item fetches the same getImInfo(1) record and
         // opens a chat with its IM user id.
         relatedUtilAdapter1.setOnItemClickListener((adapter, view, position) -> {
-            ((TestMvpPresenter) getPresenter()).getImInfo(1).safeSubscribe(new RxCallback<ImInfoBean>() {
+            getPresenter().getImInfo(1).safeSubscribe(new RxCallback<ImInfoBean>() {
                 @Override
                 public void onSuccess(@Nullable ImInfoBean bean) {
                     ChatActivity.start(BusinessRegisterActivity.this, "",bean.getImUserid());
@@ -212,7 +212,7 @@ public class BusinessRegisterActivity extends RefreshActivity<TestMvpPresenter> 
         rvRegisterFlow.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         rvRegisterFlow.setAdapter(relatedUtilAdapter2);
         relatedUtilAdapter2.setOnItemClickListener((adapter, view, position) -> {
-            ((TestMvpPresenter) getPresenter()).getImInfo(1).safeSubscribe(new RxCallback<ImInfoBean>() {
+            getPresenter().getImInfo(1).safeSubscribe(new RxCallback<ImInfoBean>() {
                 @Override
                 public void onSuccess(@Nullable ImInfoBean bean) {
                     ChatActivity.start(BusinessRegisterActivity.this, "",bean.getImUserid());
@@ -254,7 +254,7 @@ public class BusinessRegisterActivity extends RefreshActivity<TestMvpPresenter> 
 
         } else if (i == R.id.tv_immediately_consult) {
 
-            ((TestMvpPresenter) getPresenter()).getImInfo(1).safeSubscribe(new RxCallback<ImInfoBean>() {
+            getPresenter().getImInfo(1).safeSubscribe(new RxCallback<ImInfoBean>() {
                 @Override
                 public void onSuccess(@Nullable ImInfoBean bean) {
                     ChatActivity.start(BusinessRegisterActivity.this, "",bean.getImUserid());

@@ -130,7 +130,7 @@ public class CentreDetailsActivity extends RefreshActivity<TestMvpPresenter> {
     }
 
     public void getTradeType(String parentId) {
-        ((TestMvpPresenter) getPresenter()).tradeType(parentId).safeSubscribe(new RxCallback<List<CategoryBean>>() {
+        getPresenter().tradeType(parentId).safeSubscribe(new RxCallback<List<CategoryBean>>() {
             @Override
             public void onSuccess(@Nullable List<CategoryBean> bean) {
                 initFication(bean);
@@ -212,7 +212,7 @@ public class CentreDetailsActivity extends RefreshActivity<TestMvpPresenter> {
         if (EmptyUtil.isEmpty(tradeTypeId)) {
             return;
         }
-        ((TestMvpPresenter) getPresenter()).tradeTypeChildProject(mPage, 20, SPManager.getUser_type() == 1 ? 0 : 1, tradeTypeId).safeSubscribe(new RxCallback<TotalBean<ProductBean>>() {
+        getPresenter().tradeTypeChildProject(mPage, 20, SPManager.getUser_type() == 1 ? 0 : 1, tradeTypeId).safeSubscribe(new RxCallback<TotalBean<ProductBean>>() {
             @Override
             public void onSuccess(@Nullable TotalBean<ProductBean> bean) {
                 // Page 1 replaces the list; any later page is appended.

@@ -87,7 +87,7 @@ public class CommentListActivity extends RefreshActivity<TestMvpPresenter> {
     }
 
     public void getArticleList(final String articleIds) {
-        ((TestMvpPresenter) getPresenter()).getCommentList(mPage, PAGE_COUNT,
+        getPresenter().getCommentList(mPage, PAGE_COUNT,
                 articleIds).safeSubscribe(new RxCallback<TotalBean<ArticleDetailsVosBean>>() {              @Override
             public void onSuccess(@Nullable TotalBean<ArticleDetailsVosBean> articleBeanList) {
                 // Null or empty data both show a count of 0 and leave the adapter holding whatever
@@ -116,7 +116,7 @@ public class CommentListActivity extends RefreshActivity<TestMvpPresenter> {
         }
         // The keyboard is hidden before the request, whatever its outcome.
         AppUtil.popSoftKeyboard(CommentListActivity.this, comment_et, false);
-        ((TestMvpPresenter) getPresenter()).addComment(comment_et.getText().toString(), articleId + "").safeSubscribe(new RxCallback<String>() {
+        getPresenter().addComment(comment_et.getText().toString(), articleId + "").safeSubscribe(new RxCallback<String>() {
             @Override
             public void onSuccess(@Nullable String s) {
                 // After posting, the list is fetched again rather than patched locally. The input
@@ -128,7 +128,7 @@ public class CommentListActivity extends RefreshActivity<TestMvpPresenter> {
     }
 
     public void fabulousComment(ArticleDetailsVosBean data, int position) {
-        ((TestMvpPresenter) getPresenter()).fabulousComment(data.getId() + "").safeSubscribe(new RxCallback<String>() {
+        getPresenter().fabulousComment(data.getId() + "").safeSubscribe(new RxCallback<String>() {
             @Override
             public void onSuccess(@Nullable String s) {
                 // The like flag toggles between 1 and 0 only after the server accepts, and the

@@ -90,7 +90,7 @@ public class ConsultationQuestionsActivity extends RefreshActivity<TestMvpPresen
     @Override
     protected void initialize() {
         list = new ArrayList<>();
-        ((TestMvpPresenter) getPresenter()).getFastTool().safeSubscribe(new RxCallback<List<ArticleBean>>() {
+        getPresenter().getFastTool().safeSubscribe(new RxCallback<List<ArticleBean>>() {
             @Override
             public void onSuccess(@Nullable List<ArticleBean> data) {
                 // With an empty list the menu gets no data, so typeId stays 0 and sending is
@@ -319,7 +319,7 @@ public class ConsultationQuestionsActivity extends RefreshActivity<TestMvpPresen
      * Categories are fetched on every tap, and a new popup is created each time.
      */
     public void initData() {
-        ((TestMvpPresenter) getPresenter()).tradeType("").safeSubscribe(new RxCallback<List<CategoryBean>>() {
+        getPresenter().tradeType("").safeSubscribe(new RxCallback<List<CategoryBean>>() {
             @Override
             public void onSuccess(@Nullable List<CategoryBean> data) {
                 if (data == null || data.size() == 0)
@@ -358,7 +358,7 @@ public class ConsultationQuestionsActivity extends RefreshActivity<TestMvpPresen
             ToastUtil.s("请输入详情");
             return;
         }
-        ((TestMvpPresenter) getPresenter()).addConsulting(tv_detailed.getText().toString(),
+        getPresenter().addConsulting(tv_detailed.getText().toString(),
                 surfacePlot, ed_title.getText().toString(), tradeType, typeId).safeSubscribe(new RxCallback<String>() {
             @Override
             public void onSuccess(@Nullable String s) {
