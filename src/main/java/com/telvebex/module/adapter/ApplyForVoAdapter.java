@@ -1,7 +1,6 @@
 package com.telvebex.module.adapter;
 
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.fd.baselibrary.base.BaseRVHolder;
@@ -32,6 +31,6 @@ public class ApplyForVoAdapter extends SelectedAdapter<String> {
         }
        holder.getView(R.id.root).setLayoutParams(layoutParams);
 
-        ImageUtil.loadHeader((ImageView) holder.getView(R.id.iv_Head), item);
+        ImageUtil.loadHeader(holder.getView(R.id.iv_Head), item);
     }
 }

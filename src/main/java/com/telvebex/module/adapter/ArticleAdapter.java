@@ -1,6 +1,5 @@
 package com.telvebex.module.adapter;
 
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
@@ -16,7 +15,7 @@ public class ArticleAdapter extends SelectedAdapter<ArticleBean> {
     }
     @Override
     public void onBindVH(BaseRVHolder holder, ArticleBean item, int position) {
-        ImageUtil.load((ImageView)holder.getView(R.id.iv_Personnel),item.getImageUrl());
+        ImageUtil.load(holder.getView(R.id.iv_Personnel),item.getImageUrl());
         holder.setText(R.id.tv_name, item.getName());
     }
     /**

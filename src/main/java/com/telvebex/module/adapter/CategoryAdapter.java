@@ -1,6 +1,5 @@
 package com.telvebex.module.adapter;
 
-import android.widget.ImageView;
 
 import com.fd.baselibrary.base.BaseRVHolder;
 import com.fd.baselibrary.base.SelectedAdapter;
@@ -20,6 +19,6 @@ public class CategoryAdapter extends SelectedAdapter<CategoryBean> {
     public void onBindVH(BaseRVHolder holder, CategoryBean item, int position) {
         // Course category tile: a name label plus an icon loaded from the item's image address.
         holder.setText(R.id.tv_name, item.getName());
-        ImageUtil.load((ImageView)holder.getView(R.id.iv_icon),item.getImg());
+        ImageUtil.load(holder.getView(R.id.iv_icon),item.getImg());
     }
 }

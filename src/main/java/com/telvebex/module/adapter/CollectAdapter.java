@@ -1,6 +1,5 @@
 package com.telvebex.module.adapter;
 
-import android.widget.ImageView;
 
 import com.fd.baselibrary.base.BaseRVHolder;
 import com.fd.baselibrary.base.SelectedAdapter;
@@ -15,7 +14,7 @@ public class CollectAdapter extends SelectedAdapter<MyCollectBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, MyCollectBean item, int position) {
-        ImageUtil.loadrounded((ImageView) holder.getView(R.id.iv_surfacePlot), item.getSurfacePlot());
+        ImageUtil.loadrounded(holder.getView(R.id.iv_surfacePlot), item.getSurfacePlot());
         holder.setText(R.id.tv_title, item.getTitle());
         holder.setText(R.id.tv_synopsis, item.getSynopsis());
         // The reward is appended to empty text so a numeric value prints as its plain string.

@@ -1,6 +1,5 @@
 package com.telvebex.module.adapter;
 
-import android.widget.ImageView;
 
 import com.fd.baselibrary.base.BaseRVHolder;
 import com.fd.baselibrary.base.SelectedAdapter;
@@ -18,7 +17,7 @@ public class ComServiceAdapter extends SelectedAdapter<AuthlistBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, AuthlistBean item, int position) {
-        ImageUtil.loadrounded((ImageView) holder.getView(R.id.iv_surfacePlot), item.getSurfacePlot());
+        ImageUtil.loadrounded(holder.getView(R.id.iv_surfacePlot), item.getSurfacePlot());
         holder.setText(R.id.tv_title, item.getTitle());
         holder.setText(R.id.tv_synopsis, item.getSynopsis());
         holder.setText(R.id.tv_Price, item.getReward() + "");

@@ -31,7 +31,7 @@ public class CommentVosAdaoter extends SelectedAdapter<ArticleDetailsVosBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, ArticleDetailsVosBean item, int position) {
-        ImageUtil.loadHeader((ImageView) holder.getView(R.id.iv_Head), item.getUserImage());
+        ImageUtil.loadHeader(holder.getView(R.id.iv_Head), item.getUserImage());
         holder.setText(R.id.tv_userName, item.getUserName());
         holder.setText(R.id.tv_count, item.getCount() + "");
         holder.setText(R.id.tv_userName, item.getUserName());

@@ -1,6 +1,5 @@
 package com.telvebex.module.adapter;
 
-import android.widget.ImageView;
 
 import com.fd.baselibrary.base.BaseRVHolder;
 import com.fd.baselibrary.base.SelectedAdapter;
@@ -17,6 +16,6 @@ public class CourseContentAdapter extends SelectedAdapter<ImageStudyBean> {
     public void onBindVH(BaseRVHolder holder, ImageStudyBean item, int position) {
         holder.setText(R.id.tv_type, item.getTitle());
         // The title goes to the type label, and the image address is loaded into the row picture.
-        ImageUtil.load((ImageView) holder.getView(R.id.iv_img), item.getImage());
+        ImageUtil.load(holder.getView(R.id.iv_img), item.getImage());
     }
 }

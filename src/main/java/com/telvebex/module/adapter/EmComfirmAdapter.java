@@ -25,7 +25,7 @@ public class EmComfirmAdapter extends SelectedAdapter<FindContractListBean> {
     @Override
     public void onBindVH(BaseRVHolder holder, FindContractListBean data, int position) {
         holder.setText(R.id.name_tv,data.getContractName());
-        TextView tv_sign = (TextView) holder.getView(R.id.tv_sign);
+        TextView tv_sign = holder.getView(R.id.tv_sign);
         // projectId starts at 0, so the button stays hidden until setData passes a non-zero id.
         // Both branches set visibility, so a reused row never keeps the old state.
         if (projectId!=0){

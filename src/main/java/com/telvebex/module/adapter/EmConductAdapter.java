@@ -21,7 +21,7 @@ public class EmConductAdapter extends SelectedAdapter<MyContractBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, MyContractBean data, int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_surfacePlot);
+        ImageView imageView = holder.getView(R.id.iv_surfacePlot);
         // Appending "" always hands the loader a String; a null value becomes the text "null".
         ImageUtil.load(imageView,data.getSurfacePlot()+"");
         holder.setText(R.id.tv_title,data.getTitle());

@@ -22,7 +22,7 @@ public class EmTaskOrderAdapter extends SelectedAdapter<WaitingListBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, WaitingListBean data, int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_surfacePlot);
+        ImageView imageView = holder.getView(R.id.iv_surfacePlot);
         ImageUtil.load(imageView,data.getSurfacePlot());
         holder.setText(R.id.tv_title,data.getTitle());
         holder.setText(R.id.tv_reward,"￥"+data.getReward());

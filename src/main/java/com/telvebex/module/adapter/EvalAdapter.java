@@ -19,8 +19,8 @@ public class EvalAdapter extends SelectedAdapter<FindAllByTypeBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, FindAllByTypeBean bean, int position) {
-        LinearLayout ll_item = (LinearLayout) holder.getView(R.id.item);
-        TextView behave = (TextView) holder.getView(R.id.behave);
+        LinearLayout ll_item = holder.getView(R.id.item);
+        TextView behave = holder.getView(R.id.behave);
         // Selected tags get white text on the blue shape, others dark text on the white outlined
         // shape. Both branches set colour and background, so a reused row matches its bean.
         if (bean.isSel()){

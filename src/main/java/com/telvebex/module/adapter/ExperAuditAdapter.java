@@ -15,7 +15,7 @@ public class ExperAuditAdapter extends SelectedAdapter<AuditListBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, AuditListBean bean, int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_Head);
+        ImageView imageView = holder.getView(R.id.iv_Head);
         // Each value has "" appended, so setText always receives a String. Null shows as "null"
         // and numbers are shown as text.
         ImageUtil.loadHeader(imageView,bean.getImage() + "");

@@ -20,7 +20,7 @@ public class ExpertServerListAdapter extends SelectedAdapter<ExpertItemNBean> {
     public void onBindVH(BaseRVHolder holder, ExpertItemNBean bean, int position) {
         holder.setText(R.id.tv_user_name,bean.getUserName());
         holder.setText(R.id.tv_loction,bean.getCity());
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_user_icon);
+        ImageView imageView = holder.getView(R.id.iv_user_icon);
         ImageUtil.loadrounded(imageView,bean.getImage(),23);
     }
 }

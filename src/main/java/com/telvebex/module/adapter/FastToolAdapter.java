@@ -19,7 +19,7 @@ public class FastToolAdapter extends SelectedAdapter<FastToolBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, FastToolBean bean, int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_Personnel);
+        ImageView imageView = holder.getView(R.id.iv_Personnel);
         ImageUtil.load(imageView,bean.getImg());
         holder.setText(R.id.tv_name,bean.getName());
     }

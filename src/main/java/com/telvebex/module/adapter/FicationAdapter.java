@@ -18,7 +18,7 @@ public class FicationAdapter extends SelectedAdapter<CategoryBean> {
     @Override
     public void onBindVH(BaseRVHolder holder, CategoryBean bean, int position) {
 
-        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvName = holder.getView(R.id.tv_name);
         View view = holder.getView(R.id.view);
         tvName.setText(bean.getName());
         // A selected category shows the indicator with dark bold text. Others get grey normal text

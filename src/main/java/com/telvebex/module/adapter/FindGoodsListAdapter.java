@@ -18,7 +18,7 @@ public class FindGoodsListAdapter extends SelectedAdapter<FindGoodsListBean> {
     @Override
     public void onBindVH(BaseRVHolder holder, FindGoodsListBean bean, int position) {
         //商品列表
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_image);
+        ImageView imageView = holder.getView(R.id.iv_image);
         ImageUtil.load(imageView,bean.getImage());
         holder.setText(R.id.tv_name,bean.getName());
         // Points are turned into text, e.g. 120 shows "120".
@@ -27,7 +27,7 @@ public class FindGoodsListAdapter extends SelectedAdapter<FindGoodsListBean> {
 
         // The price is drawn struck through. setFlags replaces every paint flag, including
         // anti-aliasing, so anti-aliasing must be turned back on after it.
-        TextView price = (TextView) holder.getView(R.id.tv_price);
+        TextView price = holder.getView(R.id.tv_price);
         price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         price.getPaint().setAntiAlias(true);//抗锯齿
 

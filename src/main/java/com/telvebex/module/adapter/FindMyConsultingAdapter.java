@@ -22,7 +22,7 @@ public class FindMyConsultingAdapter extends SelectedAdapter<FindMyConsultingBea
         holder.setText(R.id.tv_type,bean.getType());
         holder.setText(R.id.tv_detailed,bean.getDetailed());
         holder.setText(R.id.tv_name,bean.getName());
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_Head);
+        ImageView imageView = holder.getView(R.id.iv_Head);
         ImageUtil.loadHeader(imageView,bean.getImage());
         // Status 0 shows "专家未回复" and 1 shows "专家已回复". Any other value leaves tv_expert as it was.
         if (bean.getStatus()==0){

@@ -19,7 +19,7 @@ public class FindOrderListAdapter extends SelectedAdapter<FindOrderListBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, FindOrderListBean bean, int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_surfacePlot);
+        ImageView imageView = holder.getView(R.id.iv_surfacePlot);
         ImageUtil.loadrounded(imageView,bean.getGoodsImage());
         holder.setText(R.id.tv_title,bean.getGoodsName());
         holder.setText(R.id.tv_integral,bean.getPoints()+"积分");

@@ -19,7 +19,7 @@ public class GoodsTypeAdapter extends SelectedAdapter<GoodsTypeBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, GoodsTypeBean bean, int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_image);
+        ImageView imageView = holder.getView(R.id.iv_image);
         ImageUtil.load(imageView,bean.getImage());
         holder.setText(R.id.tv_name,bean.getName());
     }

@@ -15,7 +15,7 @@ public class ImageStudySkillAdapter extends SelectedAdapter<ImageStudyBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, ImageStudyBean bean, int position) {
-        ImageView imageView = (ImageView) holder.getView(R.id.study_img);
+        ImageView imageView = holder.getView(R.id.study_img);
         ImageUtil.loadrounded(imageView, bean.getImage() + "");
 
         holder.setText(R.id.image_title, bean.getTitle());

@@ -23,7 +23,7 @@ public class IntegralAdapter extends SelectedAdapter<Integral> {
     public void onBindVH(BaseRVHolder baseRVHolder, Integral integral, int i) {
         // Price is shown with a ￥ prefix, for example 30 becomes "￥30".
         baseRVHolder.setText(R.id.tv_price,"￥"+integral.getPrice());
-        LinearLayout view = (LinearLayout) baseRVHolder.getView(R.id.ll_root);
+        LinearLayout view = baseRVHolder.getView(R.id.ll_root);
         if (integral.isSelect()){
             view.setBackgroundResource(R.drawable.bg_shape_white_blue_line);
         }else {

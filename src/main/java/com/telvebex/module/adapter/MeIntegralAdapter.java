@@ -21,7 +21,7 @@ public class MeIntegralAdapter extends SelectedAdapter<Integral> {
     @Override
     public void onBindVH(BaseRVHolder baseRVHolder, Integral integral, int i) {
         baseRVHolder.setText(R.id.tv_price,"￥"+integral.getPrice());
-        LinearLayout view = (LinearLayout) baseRVHolder.getView(R.id.ll_root);
+        LinearLayout view = baseRVHolder.getView(R.id.ll_root);
         if (integral.isSelect()){
             view.setBackgroundResource(R.drawable.bg_shape_white_blue_line);
         }else {

@@ -32,7 +32,7 @@ public class MyOrderAdpater extends SelectedAdapter<AuthOrderBean.DataBean> {
     @Override
     public void onBindVH(BaseRVHolder baseRVHolder, AuthOrderBean.DataBean data, int i) {
         LogUtils.e(data.getTitle() + data.getStatus() + data.getReward());
-        ImageView img_iv = (ImageView) baseRVHolder.getView(R.id.img_iv);
+        ImageView img_iv = baseRVHolder.getView(R.id.img_iv);
         ImageUtil.loadrounded(img_iv, data.getSurfacePlot());
         baseRVHolder.setText(R.id.top_title, data.getTitle());
         // the status field shown depends on the list type

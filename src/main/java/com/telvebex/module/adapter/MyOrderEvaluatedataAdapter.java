@@ -1,7 +1,6 @@
 package com.telvebex.module.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.fd.baselibrary.base.BaseRVHolder;
 import com.fd.baselibrary.base.SelectedAdapter;
@@ -38,15 +37,15 @@ public class MyOrderEvaluatedataAdapter extends SelectedAdapter<Evaluatedata> {
         // Only the first three entries of getFeel() are shown; any further ones are ignored.
         if (evaluatedata.getFeel().size()>0){
             baseRVHolder.setVisible(R.id.ll_image,true);
-            ImageUtil.loadrounded((ImageView) baseRVHolder.getView(R.id.iv_image1),evaluatedata.getFeel().get(0));
+            ImageUtil.loadrounded(baseRVHolder.getView(R.id.iv_image1),evaluatedata.getFeel().get(0));
         }
         if (evaluatedata.getFeel().size()>1){
             baseRVHolder.setVisible(R.id.iv_image2,true);
-            ImageUtil.loadrounded((ImageView) baseRVHolder.getView(R.id.iv_image2),evaluatedata.getFeel().get(1));
+            ImageUtil.loadrounded(baseRVHolder.getView(R.id.iv_image2),evaluatedata.getFeel().get(1));
         }
         if (evaluatedata.getFeel().size()>2){
             baseRVHolder.setVisible(R.id.iv_image3,true);
-            ImageUtil.loadrounded((ImageView) baseRVHolder.getView(R.id.iv_image3),evaluatedata.getFeel().get(2));
+            ImageUtil.loadrounded(baseRVHolder.getView(R.id.iv_image3),evaluatedata.getFeel().get(2));
         }
     }
 }

@@ -2,7 +2,6 @@ package com.telvebex.module.adapter;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
@@ -28,7 +27,7 @@ public class MyServiceAdapter extends SelectedAdapter<AuthlistBean> {
 
     @Override
     public void onBindVH(BaseRVHolder baseRVHolder, AuthlistBean data, int i) {
-            ImageUtil.load((ImageView) baseRVHolder.getView(R.id.iv_surfacePlot),data.getSurfacePlot());
+            ImageUtil.load(baseRVHolder.getView(R.id.iv_surfacePlot),data.getSurfacePlot());
         baseRVHolder.setText(R.id.tv_title, data.getTitle());
         baseRVHolder.setText(R.id.tv_reward, "￥"+data.getReward());
         baseRVHolder.setText(R.id.tv_applications, data.getApplications() + "人已申请");

@@ -20,7 +20,7 @@ public class MySkillAdapter extends SelectedAdapter<CategoryBean> {
 
     @Override
     public void onBindVH(BaseRVHolder baseRVHolder, CategoryBean categoryBean, int i) {
-        ImageView view = (ImageView) baseRVHolder.getView(R.id.iv_icon);
+        ImageView view = baseRVHolder.getView(R.id.iv_icon);
         baseRVHolder.setText(R.id.tv_name,categoryBean.getName());
         if (categoryBean.isSelect()){
             view.setVisibility(View.VISIBLE);

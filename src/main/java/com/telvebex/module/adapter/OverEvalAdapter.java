@@ -1,6 +1,5 @@
 package com.telvebex.module.adapter;
 
-import android.widget.ImageView;
 
 import com.fd.baselibrary.base.BaseRVHolder;
 import com.fd.baselibrary.base.SelectedAdapter;
@@ -26,11 +25,11 @@ public class OverEvalAdapter extends SelectedAdapter<EvaluateAssData1> {
             baseRVHolder.setVisible(R.id.tv_text,true);
             baseRVHolder.setVisible(R.id.ll_image,true);
             if (evaluateAssData.getFeel().size()>0){
-                ImageUtil.loadrounded((ImageView) baseRVHolder.getView(R.id.eval_one),evaluateAssData.getFeel().get(0));
+                ImageUtil.loadrounded(baseRVHolder.getView(R.id.eval_one),evaluateAssData.getFeel().get(0));
             }
             if (evaluateAssData.getFeel().size()>1){
                 baseRVHolder.setVisible(R.id.eval_two,true);
-                ImageUtil.loadrounded((ImageView) baseRVHolder.getView(R.id.eval_two),evaluateAssData.getFeel().get(1));
+                ImageUtil.loadrounded(baseRVHolder.getView(R.id.eval_two),evaluateAssData.getFeel().get(1));
             } else {
                 baseRVHolder.setVisible(R.id.eval_two,false);
             }

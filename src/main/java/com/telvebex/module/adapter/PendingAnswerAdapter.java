@@ -1,6 +1,5 @@
 package com.telvebex.module.adapter;
 
-import android.widget.ImageView;
 
 import com.fd.baselibrary.base.BaseRVHolder;
 import com.fd.baselibrary.base.SelectedAdapter;
@@ -27,7 +26,7 @@ public class PendingAnswerAdapter extends SelectedAdapter<ExFindconsulBean> {
         holder.setText(R.id.detailed_tv,item.getDetailed());
         // The header image goes through ImageUtil.loadHeader rather than the plain or rounded
         // loaders.
-        ImageUtil.loadHeader((ImageView) holder.getView(R.id.iv_Head),item.getImage());
+        ImageUtil.loadHeader(holder.getView(R.id.iv_Head),item.getImage());
         holder.setText(R.id.name_tv,item.getName());
     }
 }

@@ -2,7 +2,6 @@ package com.telvebex.module.adapter;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.fd.baselibrary.base.BaseRVHolder;
 import com.fd.baselibrary.base.SelectedAdapter;
@@ -25,7 +24,7 @@ public class ProductAdapter extends SelectedAdapter<ProductBean> {
 
     @Override
     public void onBindVH(BaseRVHolder holder, ProductBean data, int position) {
-        ImageUtil.loadrounded((ImageView) holder.getView(R.id.iv_surfacePlot), data.getSurfacePlot());
+        ImageUtil.loadrounded(holder.getView(R.id.iv_surfacePlot), data.getSurfacePlot());
         holder.setText(R.id.tv_title, data.getTitle());
         holder.setText(R.id.tv_synopsis, data.getSynopsis());
         holder.setText(R.id.tv_Price, "" + data.getReward());

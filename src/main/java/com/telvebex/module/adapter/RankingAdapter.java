@@ -1,6 +1,5 @@
 package com.telvebex.module.adapter;
 
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
@@ -20,7 +19,7 @@ public class RankingAdapter extends SelectedAdapter<RankingListBean> {
     @Override
     public void onBindVH(BaseRVHolder holder, RankingListBean item, int position) {
         // The icon uses the plain loader, not a rounded one.
-        ImageUtil.load((ImageView) holder.getView(R.id.iv_icon), item.getImg());
+        ImageUtil.load(holder.getView(R.id.iv_icon), item.getImg());
         holder.setText(R.id.tv_name,item.getName());
     }
 

@@ -1,6 +1,5 @@
 package com.telvebex.module.adapter;
 
-import android.widget.ImageView;
 
 import com.fd.baselibrary.base.BaseRVHolder;
 import com.fd.baselibrary.base.SelectedAdapter;
@@ -21,6 +20,6 @@ public class RecommendCourseAdapter extends SelectedAdapter<ImageStudyBean> {
     @Override
     public void onBindVH(BaseRVHolder holder, ImageStudyBean item, int position) {
         holder.setText(R.id.tv_course_name, item.getTitle());
-        ImageUtil.load((ImageView) holder.getView(R.id.iv_video_img),item.getImage());
+        ImageUtil.load(holder.getView(R.id.iv_video_img),item.getImage());
     }
 }

@@ -18,7 +18,7 @@ public class ReleaseDetailsAdapter extends SelectedAdapter<String> {
     public void onBindVH(BaseRVHolder holder, String item, int position) {
         // A null or empty URL skips loading, and iv_img is cleared.
         if(EmptyUtil.isNotEmpty(item)){
-            ImageUtil.load((ImageView) holder.getView(R.id.iv_img),item);
+            ImageUtil.load(holder.getView(R.id.iv_img),item);
         } else {
             ((ImageView) holder.getView(R.id.iv_img)).setImageDrawable(null);
         }

@@ -1,7 +1,6 @@
 package com.telvebex.module.adapter;
 
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.fd.baselibrary.base.BaseRVHolder;
 import com.fd.baselibrary.base.SelectedAdapter;
@@ -42,20 +41,20 @@ public class RelevantlnformationAdapter extends SelectedAdapter<InfomartionItemB
                 holder.setVisible(R.id.iv_img_a,true);
                 holder.setVisible(R.id.iv_img_b,false);
                 holder.setVisible(R.id.iv_img_c,false);
-                ImageUtil.loadrounded(((ImageView) holder.getView(R.id.iv_img_a)),arrausl[0],5);
+                ImageUtil.loadrounded(holder.getView(R.id.iv_img_a),arrausl[0],5);
             }else if (arrausl.length==2){
                 holder.setVisible(R.id.iv_img_a,true);
                 holder.setVisible(R.id.iv_img_b,true);
                 holder.setVisible(R.id.iv_img_c,false);
-                ImageUtil.loadrounded(((ImageView) holder.getView(R.id.iv_img_a)),arrausl[0],5);
-                ImageUtil.loadrounded(((ImageView) holder.getView(R.id.iv_img_b)),arrausl[1],5);
+                ImageUtil.loadrounded(holder.getView(R.id.iv_img_a),arrausl[0],5);
+                ImageUtil.loadrounded(holder.getView(R.id.iv_img_b),arrausl[1],5);
             }else if (arrausl.length>=3){
                 holder.setVisible(R.id.iv_img_a,true);
                 holder.setVisible(R.id.iv_img_b,true);
                 holder.setVisible(R.id.iv_img_c,true);
-                ImageUtil.loadrounded(((ImageView) holder.getView(R.id.iv_img_a)),arrausl[0],5);
-                ImageUtil.loadrounded(((ImageView) holder.getView(R.id.iv_img_b)),arrausl[1],5);
-                ImageUtil.loadrounded(((ImageView) holder.getView(R.id.iv_img_c)),arrausl[2],5);
+                ImageUtil.loadrounded(holder.getView(R.id.iv_img_a),arrausl[0],5);
+                ImageUtil.loadrounded(holder.getView(R.id.iv_img_b),arrausl[1],5);
+                ImageUtil.loadrounded(holder.getView(R.id.iv_img_c),arrausl[2],5);
             }
         }
 
