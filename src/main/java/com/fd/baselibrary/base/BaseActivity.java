@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.Nullable;
@@ -57,7 +56,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseDis
     /** The screen's view; ToolbarActivity puts its toolbar above it. */
     protected View createContentView(int layoutId) {
         // Inflated against the content frame so that the root keeps its layout_ sizes.
-        return getLayoutInflater().inflate(layoutId, (ViewGroup) findViewById(android.R.id.content), false);
+        return getLayoutInflater().inflate(layoutId, findViewById(android.R.id.content), false);
     }
 
     /** Runs after the views are bound and before initialize(). */

@@ -42,7 +42,7 @@ public class ComprehensiveTypePopup extends PopupWindow implements NumberPicker.
         // A background lets outside touches and the back key dismiss the popup; color 0 keeps it
         // transparent.
         setBackgroundDrawable(new ColorDrawable(0));
-        picker1 = (CustomNumberAddressPicker1) view.findViewById(R.id.picker);
+        picker1 = view.findViewById(R.id.picker);
         picker1.setOnValueChangedListener(this);
         //监听消失
         setOnDismissListener(new OnDismissListener() {

@@ -50,11 +50,11 @@ public class IndustryTypePopup extends PopupWindow {
         setBackgroundDrawable(new ColorDrawable(0));
         // The first list is filled by setData and the second by setItemData.
         industryTypeAdapter = new IndustryTypeAdapter();
-        my_recy = (RecyclerView) view.findViewById(R.id.my_recy);
+        my_recy = view.findViewById(R.id.my_recy);
         my_recy.setLayoutManager(new LinearLayoutManager(mActivty));
         my_recy.setAdapter(industryTypeAdapter);
         industryTypeAdapter2 = new IndustryTypeAdapter1();
-        my_recy2 = (RecyclerView) view.findViewById(R.id.my_recy2);
+        my_recy2 = view.findViewById(R.id.my_recy2);
         my_recy2.setLayoutManager(new LinearLayoutManager(mActivty));
         my_recy2.setAdapter(industryTypeAdapter2);
 

@@ -51,10 +51,10 @@ public class LemonHelloInfoPop extends PopupWindow implements View.OnClickListen
                 mActivty.getWindow().setAttributes(lp);
             }
         });
-        tv_title = (TextView) view.findViewById(R.id.tv_title);
-        tv_content = (TextView) view.findViewById(R.id.tv_content);
-        tv_send = (TextView) view.findViewById(R.id.tv_send);
-        tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        tv_title = view.findViewById(R.id.tv_title);
+        tv_content = view.findViewById(R.id.tv_content);
+        tv_send = view.findViewById(R.id.tv_send);
+        tv_cancel = view.findViewById(R.id.tv_cancel);
         tv_send.setOnClickListener(this);
         tv_cancel.setOnClickListener(this);
 

@@ -64,8 +64,8 @@ public class RechargePopup extends PopupWindow {
                 listener.Recharge(type);
             }
         });
-        checkBox1 = (RadioButton) view.findViewById(R.id.checkbox1);
-        checkBox2 = (RadioButton) view.findViewById(R.id.checkbox2);
+        checkBox1 = view.findViewById(R.id.checkbox1);
+        checkBox2 = view.findViewById(R.id.checkbox2);
         checkBox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

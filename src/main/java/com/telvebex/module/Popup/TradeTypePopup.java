@@ -72,8 +72,8 @@ public class TradeTypePopup extends PopupWindow {
         });
 
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.mRecyclerView);
-        my_skill = (RecyclerView) view.findViewById(R.id.my_skill);
+        mRecyclerView = view.findViewById(R.id.mRecyclerView);
+        my_skill = view.findViewById(R.id.my_skill);
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mActivty));
         my_skill.setLayoutManager(new LinearLayoutManager(mActivty));

@@ -21,9 +21,7 @@ import com.telvebex.module.Popup.AddressPopup;
 import com.telvebex.module.Popup.ComprehensiveTypePopup;
 import com.telvebex.module.Popup.IndustryTypePopup;
 import com.telvebex.module.adapter.TalentAdapter;
-import com.telvebex.module.bean.AreaListBean;
 import com.telvebex.module.bean.CategoryBean;
-import com.telvebex.module.bean.CityListBean;
 import com.telvebex.module.bean.ExpericeBean;
 import com.telvebex.module.bean.Salary;
 import com.telvebex.module.bean.TotalBean;
@@ -217,9 +215,9 @@ public class TalentFragment extends RefreshFragment<TestMvpPresenter> {
                     // with no match the previous CityCode is kept.
                     for (int i = 0; i < MyHelper.getInstance().addressBens.size(); i++) {
                         for (int j = 0; j < MyHelper.getInstance().addressBens.get(i).getCityList().size(); j++) {
-                            for (int k = 0; k < ((CityListBean) MyHelper.getInstance().addressBens.get(i).getCityList().get(j)).getAreaList().size(); k++) {
-                                if (city2.equals(((AreaListBean) ((CityListBean) MyHelper.getInstance().addressBens.get(i).getCityList().get(j)).getAreaList().get(k)).getName())) {
-                                    TalentFragment.this.CityCode = ((AreaListBean) ((CityListBean) MyHelper.getInstance().addressBens.get(i).getCityList().get(j)).getAreaList().get(k)).getCode();
+                            for (int k = 0; k < MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().size(); k++) {
+                                if (city2.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getName())) {
+                                    TalentFragment.this.CityCode = MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getCode();
                                 }
                             }
                         }

@@ -30,10 +30,8 @@ import com.fd.baselibrary.utils.ToastUtil;
 import com.google.gson.Gson;
 import com.telvebex.module.Popup.AddressPopup;
 import com.telvebex.module.Popup.TradeTypePopup;
-import com.telvebex.module.bean.AreaListBean;
 import com.telvebex.module.bean.BatchFileUploadBean;
 import com.telvebex.module.bean.CategoryBean;
-import com.telvebex.module.bean.CityListBean;
 import com.telvebex.module.bean.FileBean;
 import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
@@ -280,9 +278,9 @@ public class AddServiceActivity extends RefreshActivity<TestMvpPresenter> {
                 // compared, so if several areas share a name, the last one visited sets place.
                 for (int s = 0; s < MyHelper.getInstance().addressBens.size(); s++) {
                     for (int n = 0; n < MyHelper.getInstance().addressBens.get(s).getCityList().size(); n++) {
-                        for (int m = 0; m < ((CityListBean) MyHelper.getInstance().addressBens.get(s).getCityList().get(n)).getAreaList().size(); m++) {
-                            if (postion.equals(((AreaListBean) ((CityListBean) MyHelper.getInstance().addressBens.get(s).getCityList().get(n)).getAreaList().get(m)).getName())) {
-                                place = ((AreaListBean) ((CityListBean) MyHelper.getInstance().addressBens.get(s).getCityList().get(n)).getAreaList().get(m)).getCode();
+                        for (int m = 0; m < MyHelper.getInstance().addressBens.get(s).getCityList().get(n).getAreaList().size(); m++) {
+                            if (postion.equals(MyHelper.getInstance().addressBens.get(s).getCityList().get(n).getAreaList().get(m).getName())) {
+                                place = MyHelper.getInstance().addressBens.get(s).getCityList().get(n).getAreaList().get(m).getCode();
                             }
                         }
                     }

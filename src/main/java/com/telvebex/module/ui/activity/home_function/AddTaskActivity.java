@@ -31,10 +31,8 @@ import com.fd.baselibrary.utils.ToastUtil;
 import com.google.gson.Gson;
 import com.telvebex.module.Popup.AddressPopup;
 import com.telvebex.module.Popup.TradeTypePopup;
-import com.telvebex.module.bean.AreaListBean;
 import com.telvebex.module.bean.BatchFileUploadBean;
 import com.telvebex.module.bean.CategoryBean;
-import com.telvebex.module.bean.CityListBean;
 import com.telvebex.module.bean.FileBean;
 import com.telvebex.module.main.R;
 import com.telvebex.module.main.R2;
@@ -285,9 +283,9 @@ public class AddTaskActivity extends RefreshActivity<TestMvpPresenter> {
                 // nothing matches, place stays "" and is sent as is.
                 for (int i = 0; i < MyHelper.getInstance().addressBens.size(); i++) {
                     for (int j = 0; j < MyHelper.getInstance().addressBens.get(i).getCityList().size(); j++) {
-                        for (int k = 0; k < ((CityListBean) MyHelper.getInstance().addressBens.get(i).getCityList().get(j)).getAreaList().size(); k++) {
-                            if (area.equals(((AreaListBean) ((CityListBean) MyHelper.getInstance().addressBens.get(i).getCityList().get(j)).getAreaList().get(k)).getName())) {
-                                place = ((AreaListBean) ((CityListBean) MyHelper.getInstance().addressBens.get(i).getCityList().get(j)).getAreaList().get(k)).getCode();
+                        for (int k = 0; k < MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().size(); k++) {
+                            if (area.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getName())) {
+                                place = MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getCode();
                             }
                         }
                     }

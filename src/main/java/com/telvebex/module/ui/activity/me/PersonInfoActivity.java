@@ -70,7 +70,6 @@ import com.mirkowu.basetoolbar.BaseToolbar;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -228,7 +227,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                 // Request code 101 makes onActivityResult() reload the lists after an edit. Type 1
                 // marks an edit of an existing entry, and "start" passes on the resume's rating
                 // status.
-                startActivityForResult(new Intent(getActivity(), EduExperActivity.class).putExtra("edu", (Serializable) list_edu.get(position)).putExtra("type", 1)
+                startActivityForResult(new Intent(getActivity(), EduExperActivity.class).putExtra("edu", list_edu.get(position)).putExtra("type", 1)
                         .putExtra("start",  resumeBean.getStatus()), 101);
 
             }
@@ -254,7 +253,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                     ToastUtil.s("数据获取失败");
                     return;
                 }
-                startActivityForResult(new Intent(getActivity(), ProjectExperActivity.class).putExtra("project", (Serializable) list_projext.get(position)).putExtra("type", 1)
+                startActivityForResult(new Intent(getActivity(), ProjectExperActivity.class).putExtra("project", list_projext.get(position)).putExtra("type", 1)
                         .putExtra("start",  resumeBean.getStatus()), 101);
             }
         });
@@ -279,7 +278,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                     ToastUtil.s("数据获取失败");
                     return;
                 }
-                startActivityForResult(new Intent(getActivity(), WorkExperActivity.class).putExtra("work", (Serializable) lists.get(position)).putExtra("type", 1)
+                startActivityForResult(new Intent(getActivity(), WorkExperActivity.class).putExtra("work", lists.get(position)).putExtra("type", 1)
                         .putExtra("start",  resumeBean.getStatus()), 101);
             }
         });

@@ -202,7 +202,7 @@ public class FinanceServicesActivity extends RefreshActivity<TestMvpPresenter> {
         // The item is cast to InfomartionItemBean. This adapter is only filled from
         // getSortInformationList, whose data has that type.
         mpRelatedDataAdapter.setOnItemClickListener((adapter, view, position) -> {
-            InformationDetailsActivity.start(FinanceServicesActivity.this, (InfomartionItemBean) mpRelatedDataAdapter.getItem(position));
+            InformationDetailsActivity.start(FinanceServicesActivity.this, mpRelatedDataAdapter.getItem(position));
         });
         // Runs only after mpRelatedDataAdapter exists, because its callback writes into that
         // adapter.

@@ -44,7 +44,7 @@ public class MySkillTrainActivity extends RefreshActivity<TestMvpPresenter> {
 
     @Override
     protected void initialize() {
-        mViewPager = (NoScrollViewPager) findViewById(R.id.mViewPager);
+        mViewPager = findViewById(R.id.mViewPager);
         // Falls back to 0 when the intent carries no "typeId" extra.
         typeId = getIntent().getIntExtra("typeId", 0);
 
