@@ -40,7 +40,7 @@ public class ContentUtils {
             public void onClick() {
                 try {
                     Intent intent = new Intent(Intent.ACTION_CALL);
-                    Uri data = TextUtils.isEmpty(phoneNum) ? Uri.parse("tel:" + phoneNum) : Uri.parse("tel:" + phoneNum);
+                    Uri data = Uri.parse("tel:" + phoneNum);
                     intent.setData(data);
                     // Without CALL_PHONE, the click only requests the permission with request code
                     // 1 and does not dial; the user must confirm again after granting it.

@@ -371,8 +371,7 @@ public class AddTaskActivity extends RefreshActivity<TestMvpPresenter> {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // The literal 1 is RC_PHOTO_SCANASKALL1, so the two must stay equal.
-        if (requestCode == 1) {
+        if (requestCode == RC_PHOTO_SCANASKALL1) {
             // Only the first result, storage, decides whether the picker opens.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 choicePhotoWrapper(1);

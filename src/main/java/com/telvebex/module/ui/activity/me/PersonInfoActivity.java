@@ -604,9 +604,8 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                             .safeSubscribe(new RxCallback<String>() {
                                 @Override
                                 public void onSuccess(@Nullable String s) {
-                                    // -1 is the value of Activity.RESULT_OK, so the screen that
-                                    // opened this one sees a successful save.
-                                    setResult(-1);
+                                    // The screen that opened this one sees a successful save.
+                                    setResult(RESULT_OK);
                                     ToastUtil.s("你已提交评级，修改简历将重置评级状态");
                                     finish();
                                 }
@@ -627,7 +626,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                     .safeSubscribe(new RxCallback<String>() {
                         @Override
                         public void onSuccess(@Nullable String s) {
-                            setResult(-1);
+                            setResult(RESULT_OK);
                             ToastUtil.s("保存成功");
                             finish();
                         }

@@ -249,9 +249,8 @@ public class WorkExperActivity extends RefreshActivity<TestMvpPresenter> {
                         @Override
                         public void onSuccess(@Nullable String s) {
                             ToastUtil.s("你已提交评级，修改简历将重置评级状态");
-                            // -1 is Activity.RESULT_OK, and it is set only after the server call
-                            // succeeds.
-                            setResult(-1);
+                            // RESULT_OK is set only after the server call succeeds.
+                            setResult(RESULT_OK);
                             finish();
                         }
                     });
@@ -267,7 +266,7 @@ public class WorkExperActivity extends RefreshActivity<TestMvpPresenter> {
                 @Override
                 public void onSuccess(@Nullable String s) {
                     ToastUtil.s("删除成功");
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 }
             });
@@ -318,7 +317,7 @@ public class WorkExperActivity extends RefreshActivity<TestMvpPresenter> {
                          getPresenter().addWorkExperience(CompanyName,EndTime,id_2,JobContent,etType.getText().toString(),salaryId,StartTime,tradeTypeId).safeSubscribe(new RxCallback<String>() {
                              @Override
                              public void onSuccess(@Nullable String s) {
-                                 setResult(-1);
+                                 setResult(RESULT_OK);
                                  ToastUtil.s("你已提交评级，修改简历将重置评级状态");
                                  finish();
                              }
@@ -334,7 +333,7 @@ public class WorkExperActivity extends RefreshActivity<TestMvpPresenter> {
                  getPresenter().addWorkExperience(CompanyName,EndTime,id_2,JobContent,etType.getText().toString(),salaryId,StartTime,tradeTypeId).safeSubscribe(new RxCallback<String>() {
                      @Override
                      public void onSuccess(@Nullable String s) {
-                         setResult(-1);
+                         setResult(RESULT_OK);
                          ToastUtil.s("保存成功");
                          finish();
                      }
