@@ -302,7 +302,7 @@ public class ApplyExperDataActivity extends RefreshActivity<TestMvpPresenter> {
 
 
     /**
-     * Single selection that returns at once and compresses the image. Request code 188 is the one
+     * Single selection that returns at once and compresses the image. Request code CHOOSE_REQUEST is the one
      * onActivityResult matches.
      */
     private void choicePhotoWrapper() {
@@ -321,7 +321,7 @@ public class ApplyExperDataActivity extends RefreshActivity<TestMvpPresenter> {
                 .compress(true)// 是否压缩
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
                 .showCropGrid(true)      // 是否显示裁剪矩形网格 圆形裁剪时建议设为false    
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -345,7 +345,7 @@ public class ApplyExperDataActivity extends RefreshActivity<TestMvpPresenter> {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled results are ignored.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // 图片、视频、音频选择结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList != null && selectList.size() > 0) {

@@ -152,7 +152,7 @@ public class ApprovedActivity extends RefreshActivity<TestMvpPresenter> {
     }
     //    打开相册
     private void choicePhotoWrapper() {
-        // Result code 188 must match onActivityResult. listLocal is passed back so earlier picks
+        // Result code CHOOSE_REQUEST must match onActivityResult. listLocal is passed back so earlier picks
         // stay selected. At most 3 images, matching the three preview slots.
         PictureSelector.create(ApprovedActivity.this)
                 .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
@@ -170,7 +170,7 @@ public class ApprovedActivity extends RefreshActivity<TestMvpPresenter> {
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
                 .selectionMedia(listLocal)// 是否传入已选图片
                 .showCropGrid(true)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     /**
@@ -197,7 +197,7 @@ public class ApprovedActivity extends RefreshActivity<TestMvpPresenter> {
         if (resultCode == Activity.RESULT_OK) {
 
 
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // An empty result keeps the previous selection, which is then uploaded again.
                 if (PictureSelector.obtainMultipleResult(intent).size() > 0) {
                     listLocal.clear();

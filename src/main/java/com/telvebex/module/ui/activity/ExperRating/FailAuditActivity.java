@@ -158,7 +158,7 @@ public class FailAuditActivity extends RefreshActivity<TestMvpPresenter> {
      * 从相册选择图片（最多3张）
      */
     private void choicePhotoWrapper() {
-        // Request code 188 must match the check in onActivityResult. compress(true) is what gives
+        // Request code CHOOSE_REQUEST must match the check in onActivityResult. compress(true) is what gives
         // each result a compress path, which is later read as the file to upload.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
@@ -176,7 +176,7 @@ public class FailAuditActivity extends RefreshActivity<TestMvpPresenter> {
                 .freeStyleCropEnabled(true)
                 .selectionMedia(listLocal)
                 .showCropGrid(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class FailAuditActivity extends RefreshActivity<TestMvpPresenter> {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled picker or detail page changes nothing.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {//相册选择
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {//相册选择
                 // An empty selection keeps the previous listLocal, so the earlier files are
                 // uploaded again.
                 if (PictureSelector.obtainMultipleResult(data).size() > 0) {

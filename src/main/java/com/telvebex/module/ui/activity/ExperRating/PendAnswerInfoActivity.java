@@ -34,6 +34,8 @@ import com.telvebex.module.utils.NetworkUpload;
 import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
 import io.reactivex.disposables.Disposable;
@@ -166,16 +168,16 @@ public class PendAnswerInfoActivity extends RefreshActivity<TestMvpPresenter> {
     }
 
     /**
-     * Result comes back under request code 188. maxSelectNum 3 matches the three preview slots,
+     * Result comes back under request code CHOOSE_REQUEST. maxSelectNum 3 matches the three preview slots,
      * and passing listLocal preselects the earlier picks.
      */
     private void choicePhotoWrapper() {
         PictureSelector.create(this)
-                .openGallery(1)
+                .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(3)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .isSingleDirectReturn(true)
                 .previewImage(true)// 是否可预览图片
                 .isCamera(true)// 是否显示拍照按钮
@@ -186,7 +188,7 @@ public class PendAnswerInfoActivity extends RefreshActivity<TestMvpPresenter> {
                 .freeStyleCropEnabled(true)// 是否自由裁剪
                 .selectionMedia(listLocal)
                 .showCropGrid(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -210,7 +212,7 @@ public class PendAnswerInfoActivity extends RefreshActivity<TestMvpPresenter> {
         // Cancelled results change nothing; earlier images and surfacePlot stay.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     if (PictureSelector.obtainMultipleResult(data).size() > 0) {
                         listLocal.clear();

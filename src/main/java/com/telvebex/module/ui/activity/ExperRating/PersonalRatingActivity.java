@@ -186,7 +186,7 @@ public class PersonalRatingActivity extends RefreshActivity<TestMvpPresenter> {
      * 选择图片
      */
     private void choicePhotoWrapper() {
-        // Up to three images, matching the three display slots. Request code 188 must match
+        // Up to three images, matching the three display slots. Request code CHOOSE_REQUEST must match
         // onActivityResult. selectionMedia(listLocal) reopens the picker with the previous pick
         // selected.
         PictureSelector.create(this)
@@ -205,7 +205,7 @@ public class PersonalRatingActivity extends RefreshActivity<TestMvpPresenter> {
                 .freeStyleCropEnabled(true)//裁剪框是否可拖拽
                 .selectionMedia(listLocal)
                 .showCropGrid(true)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class PersonalRatingActivity extends RefreshActivity<TestMvpPresenter> {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode==188){
+            if (requestCode == PictureConfig.CHOOSE_REQUEST){
                 // An empty result leaves the previous selection in place, and that selection is
                 // uploaded again below.
                 if (PictureSelector.obtainMultipleResult(data).size()>0){

@@ -43,6 +43,7 @@ import com.telvebex.module.view.PullDownMenu;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
 import io.reactivex.disposables.Disposable;
@@ -369,7 +370,7 @@ public class AddServiceActivity extends RefreshActivity<TestMvpPresenter> {
      */
     private void choicePhotoWrapper() {
         PictureSelector.create(this)
-                .openGallery(1)
+                .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(1)

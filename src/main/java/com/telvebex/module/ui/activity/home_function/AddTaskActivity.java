@@ -43,6 +43,8 @@ import com.telvebex.module.utils.GlideEngine;
 import com.telvebex.module.view.PullDownMenu;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
 import io.reactivex.disposables.Disposable;
@@ -351,11 +353,11 @@ public class AddTaskActivity extends RefreshActivity<TestMvpPresenter> {
 
     private void choicePhotoWrapper(int pos) {
         PictureSelector.create(AddTaskActivity.this)
-                .openGallery(1)// 只选图片
+                .openGallery(PictureMimeType.ofImage())// 只选图片
                 .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)
                 .maxSelectNum(1)
-                .selectionMode(1)// 单选
+                .selectionMode(PictureConfig.SINGLE)// 单选
                 .isSingleDirectReturn(true)
                 .previewImage(true)// 是否可预览图片
                 .isCamera(true)// 是否显示拍照按钮
@@ -365,7 +367,7 @@ public class AddTaskActivity extends RefreshActivity<TestMvpPresenter> {
                 .compress(true)// 是否压缩
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
                 .showCropGrid(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -389,7 +391,7 @@ public class AddTaskActivity extends RefreshActivity<TestMvpPresenter> {
         // Cancelled results are ignored, so the previous cover and details stay in place.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     List<LocalMedia> selectList2 = PictureSelector.obtainMultipleResult(data);
                     if (selectList2 != null && selectList2.size() > 0) {

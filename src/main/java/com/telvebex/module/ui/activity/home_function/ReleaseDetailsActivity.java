@@ -32,6 +32,8 @@ import com.telvebex.module.utils.NetworkUpload;
 import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
 import io.reactivex.disposables.Disposable;
@@ -169,16 +171,16 @@ public class ReleaseDetailsActivity extends RefreshActivity {
     }
 
     /**
-     * Opens the gallery for up to 9 compressed images, with a camera option. Request code 188 must
+     * Opens the gallery for up to 9 compressed images, with a camera option. Request code CHOOSE_REQUEST must
      * match the check in onActivityResult.
      */
     private void choicePhotoWrapper() {
         PictureSelector.create(this)
-                .openGallery(1)
+                .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(9)//每次选取图片数量
-                .selectionMode(2)//单选或者多选模式
+                .selectionMode(PictureConfig.MULTIPLE)//单选或者多选模式
                 .isSingleDirectReturn(true)
                 .previewImage(true)
                 .isCamera(true)
@@ -188,13 +190,13 @@ public class ReleaseDetailsActivity extends RefreshActivity {
                 .compress(true)
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽编辑
                 .showCropGrid(true) //是否显示裁剪框网格
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> pathList = PictureSelector.obtainMultipleResult(data);
             if (pathList != null && pathList.size() > 0) {
                 List<File> files = new ArrayList<>();

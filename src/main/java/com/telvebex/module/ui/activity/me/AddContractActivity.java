@@ -158,7 +158,7 @@ public class AddContractActivity extends RefreshActivity<TestMvpPresenter> {
                 .isSingleDirectReturn(true).previewImage(true).isCamera(true)
                 .imageFormat(".JPEG")
                 .isZoomAnim(true).enableCrop(false).compress(true).freeStyleCropEnabled(true).selectionMedia(listLocal).showCropGrid(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override

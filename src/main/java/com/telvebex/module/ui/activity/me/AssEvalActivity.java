@@ -44,6 +44,7 @@ import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
 import io.reactivex.disposables.Disposable;
@@ -287,7 +288,7 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
         // Passing listLocal preselects the previous choice, so reopening edits that selection. A
         // limit of 3 matches the three image slots.
         PictureSelector.create(this)
-                .openGallery(1)//相册
+                .openGallery(PictureMimeType.ofImage())//相册
                 .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)
                 .maxSelectNum(3)// 最大图片选择数量

@@ -204,7 +204,7 @@ public class EditDescActivity extends RefreshActivity<TestMvpPresenter> {
 
     private void choicePhotoWrapper() {
 
-        // Up to 9 images, compressed, and the request code 188 must match the case in
+        // Up to 9 images, compressed, and the request code CHOOSE_REQUEST must match the case in
         // onActivityResult.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
@@ -221,7 +221,7 @@ public class EditDescActivity extends RefreshActivity<TestMvpPresenter> {
                 .compress(true)// 是否压缩
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
                 .showCropGrid(true)  // 是否显示裁剪矩形网格 圆形裁剪时建议设为false
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class EditDescActivity extends RefreshActivity<TestMvpPresenter> {
         // 结果回调
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择
                     List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
                     // Each selected image is uploaded from its compressed path, which is set

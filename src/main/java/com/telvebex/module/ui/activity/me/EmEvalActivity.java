@@ -254,7 +254,7 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
 
     private void choicePhotoWrapper() {
         // At most three images, matching the three slots filled in Uploadbycode. Passing listLocal
-        // preselects the earlier picks. Request code 188 is matched in onActivityResult.
+        // preselects the earlier picks. Request code CHOOSE_REQUEST is matched in onActivityResult.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
@@ -271,7 +271,7 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
                 .selectionMedia(listLocal)// 是否传入已选图片
                 .showCropGrid(true)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -296,7 +296,7 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if(requestCode==188){
+            if(requestCode == PictureConfig.CHOOSE_REQUEST){
                 // An empty result keeps the previous listLocal, so the earlier selection is
                 // uploaded again.
                 if (PictureSelector.obtainMultipleResult(data).size() > 0) {

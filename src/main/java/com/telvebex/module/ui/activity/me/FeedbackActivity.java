@@ -36,6 +36,8 @@ import com.telvebex.module.utils.NetworkUpload;
 import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
 import io.reactivex.disposables.Disposable;
@@ -148,16 +150,16 @@ public class FeedbackActivity extends RefreshActivity<TestMvpPresenter> {
      * 调用相册
      */
     private void choicePhotoWrapper() {
-        // Code 188 must match the case in onActivityResult. maxSelectNum(3) matches the three
+        // Code CHOOSE_REQUEST must match the case in onActivityResult. maxSelectNum(3) matches the three
         // preview slots. compress(true) fills getCompressPath, which the upload reads.
         // selectionMedia(listLocal) preselects earlier picks, so each return replaces the whole
         // set.
         PictureSelector.create(this)
-                .openGallery(1)// 图片
+                .openGallery(PictureMimeType.ofImage())// 图片
                 .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(3)// 最大选择张数
-                .selectionMode(2)// 多选 or 单选
+                .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选
                 .isSingleDirectReturn(true)
                 .previewImage(true)// 是否可预览图片
                 .isCamera(true)// 是否显示拍照按钮
@@ -168,7 +170,7 @@ public class FeedbackActivity extends RefreshActivity<TestMvpPresenter> {
                 .freeStyleCropEnabled(true)// 裁剪框是否可拖拽
                 .selectionMedia(listLocal)// 是否传入已选图片
                 .showCropGrid(true)// 是否显示裁剪矩形网格
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -195,7 +197,7 @@ public class FeedbackActivity extends RefreshActivity<TestMvpPresenter> {
 
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     if (PictureSelector.obtainMultipleResult(data).size() > 0) {
                         listLocal.clear();

@@ -64,6 +64,8 @@ import com.telvebex.module.view.PullDownMenu;
 import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
@@ -80,7 +82,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
     private static final String EXTRA_SELECTED_PHOTOS = "EXTRA_SELECTED_PHOTOS";
     /**
      * REQUEST_TAKE_PHOTO is the request code onActivityResult() checks for a camera shot, and the
-     * picker uses 188 instead.
+     * picker uses CHOOSE_REQUEST instead.
      */
     private static final int REQUEST_CAMERA_CODE = 11;
     private static final int REQUEST_TAKE_PHOTO = 12;
@@ -803,13 +805,13 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
      */
     public void modifyuserHead() {
         // Picks a single image with the camera button shown and compression on. The result comes
-        // back under request code 188.
+        // back under request code CHOOSE_REQUEST.
         PictureSelector.create(this)
-                .openGallery(1)// 图片
+                .openGallery(PictureMimeType.ofImage())// 图片
                 .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)      // 每行显示个数int
                 .maxSelectNum(1)
-                .selectionMode(1)// 单选
+                .selectionMode(PictureConfig.SINGLE)// 单选
                 .isSingleDirectReturn(true)
                 .previewImage(true)
                 .isCamera(true)   // 是否显示拍照按钮
@@ -819,7 +821,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                 .compress(true)// 是否压缩 true or false
                 .freeStyleCropEnabled(true)  // 裁剪是否可拖动 true or false
                 .showCropGrid(true)  // 是否显示裁剪矩形网格
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 
@@ -827,7 +829,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // compress(true) in modifyuserHead() is what makes getCompressPath() the file to upload.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList != null && selectList.size() > 0) {
                 Uploadbycode(selectList.get(0).getCompressPath());

@@ -313,7 +313,7 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 .freeStyleCropEnabled(true)
                 .selectionMedia(listLocal)
                 .showCropGrid(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     ;
@@ -343,7 +343,7 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
 
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // An empty result leaves listLocal unchanged, so the previous selection is
                     // uploaded again.
                     if (PictureSelector.obtainMultipleResult(data).size() > 0) {

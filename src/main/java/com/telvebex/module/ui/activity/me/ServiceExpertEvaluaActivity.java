@@ -148,7 +148,7 @@ public class ServiceExpertEvaluaActivity extends RefreshActivity<TestMvpPresente
 
     /**
      * Multiple selection of up to three images with a camera entry and compression. listLocal is passed back as the
-     * preselection, and the result arrives in onActivityResult with code 188.
+     * preselection, and the result arrives in onActivityResult with code CHOOSE_REQUEST.
      */
     private void choicePhotoWrapper() {
         PictureSelector.create(this)
@@ -167,7 +167,7 @@ public class ServiceExpertEvaluaActivity extends RefreshActivity<TestMvpPresente
                 .freeStyleCropEnabled(true)
                 .selectionMedia(listLocal)
                 .showCropGrid(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
     /**
      * Code 1 matches the requestPermissions call above. Only the storage result is checked, so a

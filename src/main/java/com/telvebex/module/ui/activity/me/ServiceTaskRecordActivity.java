@@ -35,6 +35,7 @@ import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
 import io.reactivex.disposables.Disposable;
@@ -144,7 +145,7 @@ public class ServiceTaskRecordActivity extends RefreshActivity<TestMvpPresenter>
     private void choicePhotoWrapper() {
         // At most three picks, matching the three preview ImageViews filled after upload.
         PictureSelector.create(this)
-                .openGallery(1)
+                .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .imageSpanCount(4)// 每行显示个数
                 .maxSelectNum(3)// 最多选择

@@ -37,6 +37,8 @@ import com.telvebex.module.utils.NetworkUpload;
 import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
 import io.reactivex.disposables.Disposable;
@@ -176,12 +178,12 @@ public class ComEnterActivity extends RefreshActivity<TestMvpPresenter> {
     private void choicePhotoWrapper() {
 
         // Picks at most one image, with the camera offered, compressed and not cropped. The result
-        // arrives in onActivityResult under request code 188.
-        PictureSelector.create(this).openGallery(1).imageEngine(GlideEngine.createGlideEngine()).imageSpanCount(4)
-                .maxSelectNum(1).selectionMode(1)
+        // arrives in onActivityResult under request code CHOOSE_REQUEST.
+        PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine()).imageSpanCount(4)
+                .maxSelectNum(1).selectionMode(PictureConfig.SINGLE)
                 .isSingleDirectReturn(true).previewImage(true).isCamera(true)
                 .imageFormat(".JPEG").isZoomAnim(true).enableCrop(false)
-                .compress(true).freeStyleCropEnabled(true).showCropGrid(true).forResult(188);
+                .compress(true).freeStyleCropEnabled(true).showCropGrid(true).forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -204,7 +206,7 @@ public class ComEnterActivity extends RefreshActivity<TestMvpPresenter> {
         // Any result other than RESULT_OK is ignored, so cancelling the picker keeps the previous
         // image and value.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList != null && selectList.size() > 0) {
                     LocalMedia media = selectList.get(0);

@@ -34,6 +34,8 @@ import com.telvebex.module.utils.NetworkUpload;
 import com.telvebex.module.utils.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
 import io.reactivex.disposables.Disposable;
@@ -154,11 +156,11 @@ public class PersonEnterActivity extends RefreshActivity<TestMvpPresenter> {
 
     private void choicePhotoWrapper() {
 
-        PictureSelector.create(this).openGallery(1).imageEngine(GlideEngine.createGlideEngine()).imageSpanCount(4)
-                .maxSelectNum(1).selectionMode(1)
+        PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine()).imageSpanCount(4)
+                .maxSelectNum(1).selectionMode(PictureConfig.SINGLE)
                 .isSingleDirectReturn(true).previewImage(true).isCamera(true)
                 .imageFormat(".JPEG").isZoomAnim(true).enableCrop(false)
-                .compress(true).freeStyleCropEnabled(true).showCropGrid(true).forResult(188);
+                .compress(true).freeStyleCropEnabled(true).showCropGrid(true).forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -179,7 +181,7 @@ public class PersonEnterActivity extends RefreshActivity<TestMvpPresenter> {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed picks change nothing.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList != null && selectList.size() > 0) {
                     LocalMedia media = selectList.get(0);

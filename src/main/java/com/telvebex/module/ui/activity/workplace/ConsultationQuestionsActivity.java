@@ -41,6 +41,8 @@ import com.telvebex.module.utils.GlideEngine;
 import com.telvebex.module.view.PullDownMenu;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
 import io.reactivex.disposables.Disposable;
@@ -141,9 +143,9 @@ public class ConsultationQuestionsActivity extends RefreshActivity<TestMvpPresen
 
     private void choicePhotoWrapper() {
         // At most three images. selectionMedia(list) preselects the current picks, so reopening
-        // edits the selection rather than adding to it. Code 188 must match onActivityResult.
-        PictureSelector.create(this).openGallery(1).imageEngine(GlideEngine.createGlideEngine()).imageSpanCount(4).maxSelectNum(3).//最大图片选择张数，
-                selectionMode(2)
+        // edits the selection rather than adding to it. Code CHOOSE_REQUEST must match onActivityResult.
+        PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).imageEngine(GlideEngine.createGlideEngine()).imageSpanCount(4).maxSelectNum(3).//最大图片选择张数，
+                selectionMode(PictureConfig.MULTIPLE)
                 .isSingleDirectReturn(true)//selectionMode为单选模式时，设置为true将在选择一张图片后直接返回
                 .previewImage(true).//是否可预览图片
                 isCamera(true).//是否显示拍照按钮
@@ -154,7 +156,7 @@ public class ConsultationQuestionsActivity extends RefreshActivity<TestMvpPresen
                 freeStyleCropEnabled(true).//是否可自由拉伸选择框
                 selectionMedia(list).//传入已选图片
                 showCropGrid(true).//是否显示裁剪网格
-                forResult(188);//结果回调onActivityResult code
+                forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     @Override
@@ -181,7 +183,7 @@ public class ConsultationQuestionsActivity extends RefreshActivity<TestMvpPresen
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 图片选择
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     if (PictureSelector.obtainMultipleResult(data).size() > 0) {
                         list.clear();
