@@ -46,6 +46,7 @@ import com.telvebex.module.ui.activity.home_function.ServiceDetailsActivity;
 import com.telvebex.module.ui.activity.me.CityActivity;
 import com.telvebex.module.utils.LemonHelloInfoUtils;
 import com.telvebex.module.utils.MyLoader;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -157,9 +158,9 @@ public class HomeFragment extends RefreshFragment<TestMvpPresenter> {
             public void onSuccess(@Nullable List<LocationImagesBean> locationImagesBeans) {
                 mBanner.setImageLoader(new MyLoader(1));
                 //设置banner样式
-                mBanner.setBannerStyle(1);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                 //设置小圆点指示器居中(默认)
-                mBanner.setIndicatorGravity(6);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 //设置轮播时间
                 mBanner.setDelayTime(3000);
                 mBanner.setImages(locationImagesBeans);

@@ -61,6 +61,7 @@ import com.telvebex.module.utils.LemonHelloInfoUtils;
 import com.telvebex.module.utils.MyLoader;
 import com.telvebex.module.view.WebViewActivity;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.List;
@@ -424,9 +425,9 @@ public class MeEmployerFragment extends RefreshFragment<TestMvpPresenter> {
                 //设置图片加载器
                 mBanner.setImageLoader(new MyLoader());
 //设置banner样式
-                mBanner.setBannerStyle(1);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
 //设置指示器位置（当banner模式中有指示器时）
-                mBanner.setIndicatorGravity(6);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
 //设置轮播时间
                 mBanner.setDelayTime(3000);
 //设置图片资源

@@ -36,6 +36,7 @@ import com.telvebex.module.ui.activity.me.MyMessageActivity;
 import com.telvebex.module.ui.activity.me.MyOrderActivity;
 import com.telvebex.module.ui.activity.me.SetUpActivity;
 import com.telvebex.module.utils.MyLoader;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -215,9 +216,9 @@ public class MeFragment extends RefreshFragment<TestMvpPresenter> {
 				// fails it is left unstarted.
 				mBanner.setImageLoader(new MyLoader());
 				//设置banner样式
-				mBanner.setBannerStyle(1);
+				mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
 				//设置指示器的位置
-				mBanner.setIndicatorGravity(6);
+				mBanner.setIndicatorGravity(BannerConfig.CENTER);
 				//轮播图片间隔时间（单位毫秒）
 				mBanner.setDelayTime(3000);
 				//设置图片集合

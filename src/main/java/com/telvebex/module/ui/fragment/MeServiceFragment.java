@@ -59,6 +59,7 @@ import com.telvebex.module.utils.LemonHelloInfoUtils;
 import com.telvebex.module.utils.MyLoader;
 import com.telvebex.module.view.WebViewActivity;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.List;
@@ -432,8 +433,8 @@ public class MeServiceFragment extends RefreshFragment<TestMvpPresenter> {
                 // each slide shows for 3 seconds.
                 mBanner.setImageLoader(new MyLoader());
                 //设置banner样式
-                mBanner.setBannerStyle(1);
-                mBanner.setIndicatorGravity(6);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 mBanner.setDelayTime(3000);
                 // Images must be set before start(), which builds the pages from them.
                 mBanner.setImages(bean);

@@ -34,6 +34,7 @@ import com.telvebex.module.ui.activity.workplace.PolicyConsActivity;
 import com.telvebex.module.ui.activity.workplace.SkillTrainActivity;
 import com.telvebex.module.utils.LemonHelloInfoUtils;
 import com.telvebex.module.utils.MyLoader;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -163,9 +164,9 @@ public class WorkplaceFragment extends RefreshFragment<TestMvpPresenter> {
             public void onSuccess(@Nullable List<LocationImagesBean> locationImagesBeans) {
                 mBanner.setImageLoader(new MyLoader());
                 //设置banner样式
-                mBanner.setBannerStyle(1);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                 //设置指示器位置（当banner模式中有指示器时）
-                mBanner.setIndicatorGravity(6);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 //设置轮播时间
                 mBanner.setDelayTime(3000);
                 //设置图片集合

@@ -23,6 +23,7 @@ import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.ui.fragment.DemandRankinFragment;
 import com.telvebex.module.utils.MyLoader;
 import com.mirkowu.basetoolbar.BaseToolbar;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.List;
@@ -153,9 +154,9 @@ public class RankingActivity extends RefreshActivity<TestMvpPresenter>  {
                 // them. A delay of 3000 ms turns the slide every 3 seconds.
                 mBanner.setImageLoader(new MyLoader(1));
                 //设置banner样式
-                mBanner.setBannerStyle(1);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                 //设置指示器位置（当banner模式中有指示器时）
-                mBanner.setIndicatorGravity(6);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 //设置轮播时间
                 mBanner.setDelayTime(3000);
                 //设置图片集合

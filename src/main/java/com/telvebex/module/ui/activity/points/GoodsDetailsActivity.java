@@ -42,6 +42,7 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.lang.reflect.InvocationTargetException;
@@ -97,8 +98,8 @@ public class GoodsDetailsActivity extends ToolbarActivity<TestMvpPresenter> {
 		if (goodsId == 0)
 			return;
 		mBanner.setImageLoader(new GlideImageLoader());
-		mBanner.setBannerStyle(1);
-		mBanner.setIndicatorGravity(6);
+		mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
+		mBanner.setIndicatorGravity(BannerConfig.CENTER);
 		mBanner.setDelayTime(3000);
 		mProgressBar = findViewById(R.id.mProgressBar);
 		mWebView = new WebView(this);

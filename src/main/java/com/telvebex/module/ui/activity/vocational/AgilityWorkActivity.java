@@ -31,6 +31,7 @@ import com.telvebex.module.utils.CommServerUtil;
 import com.telvebex.module.utils.MyLoader;
 import com.mirkowu.basetoolbar.BaseToolbar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -97,8 +98,8 @@ public class AgilityWorkActivity extends RefreshActivity<TestMvpPresenter> {
                     @Override
                     public void onSuccess(@Nullable List<LocationImagesBean> bean) {
                         mBanner.setImageLoader(new MyLoader(1));
-                        mBanner.setBannerStyle(1);
-                        mBanner.setIndicatorGravity(6);
+                        mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
+                        mBanner.setIndicatorGravity(BannerConfig.CENTER);
                         // The delay is in milliseconds, so 3000 turns the page every 3 seconds.
                         mBanner.setDelayTime(3000);
                         // Images and settings must be set before start(), which builds the pages

@@ -33,6 +33,7 @@ import com.telvebex.module.utils.CommServerUtil;
 import com.telvebex.module.utils.MyLoader;
 import com.mirkowu.basetoolbar.BaseToolbar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -95,8 +96,8 @@ public class AuditAssessActivity extends RefreshActivity<TestMvpPresenter> {
                 // The loader, style, indicator and images are all set before start(), which runs
                 // the slideshow with this configuration.
                 mBanner.setImageLoader(new MyLoader(1));
-                mBanner.setBannerStyle(1);
-                mBanner.setIndicatorGravity(6);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 // 3000 ms per slide, so five images cycle in 15 seconds.
                 mBanner.setDelayTime(3000);//设置banner播放图片的时间间隔
                 mBanner.setImages(beanList);

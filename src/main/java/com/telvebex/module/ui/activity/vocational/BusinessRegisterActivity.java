@@ -27,6 +27,7 @@ import com.telvebex.module.utils.MyLoader;
 import com.telvebex.module.view.PullDownMenu2;
 import com.mirkowu.basetoolbar.BaseToolbar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -164,8 +165,8 @@ public class BusinessRegisterActivity extends RefreshActivity<TestMvpPresenter> 
                 // The loader, style, gravity, delay and page limit are all set before start(),
                 // which builds the pages from these settings.
                 mBanner.setImageLoader(new MyLoader(1));
-                mBanner.setBannerStyle(1);
-                mBanner.setIndicatorGravity(6);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 //设置轮播时间
                 mBanner.setDelayTime(3000);
                 //设置图片集合

@@ -37,6 +37,7 @@ import com.telvebex.module.utils.MyLoader;
 import com.telvebex.module.view.PullDownMenu2;
 import com.mirkowu.basetoolbar.BaseToolbar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -140,9 +141,9 @@ public class ExpertServiceActivity extends RefreshActivity<TestMvpPresenter> {
                 // succeeds.
                 mBanner.setImageLoader(new MyLoader(1));
                 //设置banner样式
-                mBanner.setBannerStyle(1);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                 //设置指示器位置（当banner模式中有指示器时）
-                mBanner.setIndicatorGravity(6);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 //设置轮播时间
                 mBanner.setDelayTime(3 * 1000);
                 // Each page shows for 3 * 1000 ms, that is 3 seconds.

@@ -34,6 +34,7 @@ import com.telvebex.module.utils.CommServerUtil;
 import com.telvebex.module.utils.MyLoader;
 import com.mirkowu.basetoolbar.BaseToolbar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -111,8 +112,8 @@ public class FinanceServicesActivity extends RefreshActivity<TestMvpPresenter> {
                 // Every setting goes before setImages and start(). start() builds the pages from
                 // whatever is configured at that moment, so it stays last.
                 mBanner.setImageLoader(new MyLoader(1));
-                mBanner.setBannerStyle(1);
-                mBanner.setIndicatorGravity(6);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 // Pages advance every 3000 ms, which is every 3 seconds.
                 mBanner.setDelayTime(3000);
                 mBanner.setImages(bean);

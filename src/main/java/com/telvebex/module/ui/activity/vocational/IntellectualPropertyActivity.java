@@ -33,6 +33,7 @@ import com.telvebex.module.utils.CommServerUtil;
 import com.telvebex.module.utils.MyLoader;
 import com.mirkowu.basetoolbar.BaseToolbar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -78,9 +79,9 @@ public class IntellectualPropertyActivity extends RefreshActivity<TestMvpPresent
 
                 mBanner.setImageLoader(new MyLoader(1));
                 //设置banner样式
-                mBanner.setBannerStyle(1);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                 //设置指示器位置（当banner模式中有指示器时）
-                mBanner.setIndicatorGravity(6);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 //设置轮播时间
                 mBanner.setDelayTime(3000);
                 // The loader, style, indicator and delay are all set before setImages and start,

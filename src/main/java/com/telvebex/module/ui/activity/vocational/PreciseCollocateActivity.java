@@ -33,6 +33,7 @@ import com.telvebex.module.utils.MyLoader;
 import com.telvebex.module.view.PullDownMenu2;
 import com.mirkowu.basetoolbar.BaseToolbar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -146,9 +147,9 @@ public class PreciseCollocateActivity extends RefreshActivity<TestMvpPresenter> 
                 //设置图片加载器
                 mBanner.setImageLoader(new MyLoader(1));
                 //设置Banner风格
-                mBanner.setBannerStyle(1);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                 //设置指示位置
-                mBanner.setIndicatorGravity(6);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 //设置自动轮播时间
                 mBanner.setDelayTime(3000);
                 //设置图片资源

@@ -28,6 +28,7 @@ import com.telvebex.module.utils.MyLoader;
 import com.telvebex.module.view.PullDownMenu2;
 import com.mirkowu.basetoolbar.BaseToolbar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -102,8 +103,8 @@ public class TallyNetfileActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void onSuccess(@Nullable List<LocationImagesBean> bean) {
                 mBanner.setImageLoader(new MyLoader(1));
-                mBanner.setBannerStyle(1);
-                mBanner.setIndicatorGravity(6);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 mBanner.setDelayTime(3000);
                 mBanner.setImages(bean);
                 mBanner.setOffscreenPageLimit(1);

@@ -33,6 +33,7 @@ import com.telvebex.module.utils.CommServerUtil;
 import com.telvebex.module.utils.MyLoader;
 import com.mirkowu.basetoolbar.BaseToolbar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -102,8 +103,8 @@ public class TaxPlotActivity extends RefreshActivity<TestMvpPresenter> {
                 // fails, it never starts.
                 MyLoader loader = new MyLoader(1);
                 mBanner.setImageLoader(loader);
-                mBanner.setBannerStyle(1);
-                mBanner.setIndicatorGravity(6);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 // Pages advance every 3000 ms, which is 3 seconds.
                 mBanner.setDelayTime(3000);
                 mBanner.setImages(bean);

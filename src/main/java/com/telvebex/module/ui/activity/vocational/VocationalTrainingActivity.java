@@ -36,6 +36,7 @@ import com.telvebex.module.utils.CommServerUtil;
 import com.telvebex.module.utils.MyLoader;
 import com.mirkowu.basetoolbar.BaseToolbar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -147,9 +148,9 @@ public class VocationalTrainingActivity extends RefreshActivity<TestMvpPresenter
                         // succeeds; on failure it is never started.
                         mBanner.setImageLoader(new MyLoader(1));
                         //设置banner样式
-                        mBanner.setBannerStyle(1);
+                        mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
                         //设置指示器位置（当banner模式中有指示器时）
-                        mBanner.setIndicatorGravity(6);
+                        mBanner.setIndicatorGravity(BannerConfig.CENTER);
                         //设置轮播时间
                         mBanner.setDelayTime(3000);
                         //设置图片集合

@@ -26,6 +26,7 @@ import com.telvebex.module.main.R2;
 import com.telvebex.module.presenter.TestMvpPresenter;
 import com.telvebex.module.utils.MyLoader;
 import com.mirkowu.basetoolbar.BaseToolbar;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Banner;
 
 import java.util.List;
@@ -109,8 +110,8 @@ public class PolicyConsActivity extends RefreshActivity<TestMvpPresenter> {
             public void onSuccess(@Nullable List<LocationImagesBean> banners) {
 
                 mBanner.setImageLoader(new MyLoader());
-                mBanner.setBannerStyle(1);
-                mBanner.setIndicatorGravity(6);
+                mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
+                mBanner.setIndicatorGravity(BannerConfig.CENTER);
                 // Banner slides advance every 3000 ms.
                 mBanner.setDelayTime(3000);
                 mBanner.setImages(banners);
