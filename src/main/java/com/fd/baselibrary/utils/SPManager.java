@@ -59,8 +59,8 @@ public class SPManager extends BaseSPManager{
         return (HistoryBean)SPUtil.getSerializableObject(USER_HISTORY);
 
     }
-    public static void setUserHistory(HistoryBean productInfoBeanList) {
-        SPUtil.putSerializableObject(USER_HISTORY,productInfoBeanList);
+    public static void setUserHistory(HistoryBean history) {
+        SPUtil.putSerializableObject(USER_HISTORY,history);
     }
 
 }

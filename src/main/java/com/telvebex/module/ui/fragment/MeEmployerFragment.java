@@ -403,8 +403,8 @@ public class MeEmployerFragment extends RefreshFragment<TestMvpPresenter> {
     public void findspecstatus() {
         getPresenter().specstatus("https://api.example/apis//app/specialist/specStatus"+userId).safeSubscribe(new RxCallback<Boolean>() {
             @Override
-            public void onSuccess(@Nullable Boolean darts) {
-                if (!darts){
+            public void onSuccess(@Nullable Boolean submitted) {
+                if (!submitted){
                     startActivity(new Intent(getActivity() ,ApplyExperActivity.class));
                 }else{
                     ToastUtil.s("已提交审核，请耐心等待审核结果");

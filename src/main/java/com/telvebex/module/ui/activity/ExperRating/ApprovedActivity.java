@@ -38,7 +38,6 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mirkowu.basetoolbar.BaseToolbar;
 
-import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -124,8 +123,7 @@ public class ApprovedActivity extends RefreshActivity<TestMvpPresenter> {
     private void authaudit() {
         // Sends img, an empty string, the reason text, userid and 2. Only success is handled, and
         // it closes the screen.
-        Observable<String> deleteOpark = getPresenter().authaudit(img, "", et_reasons.getText().toString(),userid,2);
-        deleteOpark.safeSubscribe(new RxCallback<String>() {
+        getPresenter().authaudit(img, "", et_reasons.getText().toString(),userid,2).safeSubscribe(new RxCallback<String>() {
             @Override
             public void onSuccess(@Nullable String o) {
                 ToastUtil.s("提交成功");

@@ -366,34 +366,34 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 hideProgressDialog();
                 // The response is turned back into text with toString and parsed as JSON. Only
                 // code 200 changes the UI.
-                BatchFileUploadBean siteYouQingBean = new Gson().fromJson(data.toString(), BatchFileUploadBean.class);
-                if (siteYouQingBean.getCode() == 200) {
+                BatchFileUploadBean uploadBean = new Gson().fromJson(data.toString(), BatchFileUploadBean.class);
+                if (uploadBean.getCode() == 200) {
                     // Reset first: slots 1 and 2 hidden, add slot shown. The returned URLs then
                     // refill slots 0, 1, 2 in order.
                     snpl_searchImg1.setVisibility(View.GONE);
                     snpl_searchImg2.setVisibility(View.GONE);
                     snpl_searchImg.setVisibility(View.VISIBLE);
                     img.clear();
-                    if (siteYouQingBean.getData().size() > 0) {
+                    if (uploadBean.getData().size() > 0) {
                         snpl_searchImg0.setVisibility(View.VISIBLE);
-                        ImageUtil.loadrounded(snpl_searchImg0, siteYouQingBean.getData().get(0));
-                        img.add(siteYouQingBean.getData().get(0));
-                        surfacePlot = siteYouQingBean.getData().get(0);
+                        ImageUtil.loadrounded(snpl_searchImg0, uploadBean.getData().get(0));
+                        img.add(uploadBean.getData().get(0));
+                        surfacePlot = uploadBean.getData().get(0);
                     }
-                    if (siteYouQingBean.getData().size() > 1) {
+                    if (uploadBean.getData().size() > 1) {
                         snpl_searchImg1.setVisibility(View.VISIBLE);
-                        ImageUtil.loadrounded(snpl_searchImg1, siteYouQingBean.getData().get(1));
-                        img.add(siteYouQingBean.getData().get(1));
-                        surfacePlot = surfacePlot + "," + siteYouQingBean.getData().get(1);
+                        ImageUtil.loadrounded(snpl_searchImg1, uploadBean.getData().get(1));
+                        img.add(uploadBean.getData().get(1));
+                        surfacePlot = surfacePlot + "," + uploadBean.getData().get(1);
                     }
-                    if (siteYouQingBean.getData().size() > 2) {
+                    if (uploadBean.getData().size() > 2) {
                         // With three images every slot is taken, so the add slot snpl_searchImg is
                         // hidden.
                         snpl_searchImg.setVisibility(View.GONE);
                         snpl_searchImg2.setVisibility(View.VISIBLE);
-                        ImageUtil.loadrounded(snpl_searchImg2, siteYouQingBean.getData().get(2));
-                        img.add(siteYouQingBean.getData().get(2));
-                        surfacePlot = surfacePlot + "," + siteYouQingBean.getData().get(2);
+                        ImageUtil.loadrounded(snpl_searchImg2, uploadBean.getData().get(2));
+                        img.add(uploadBean.getData().get(2));
+                        surfacePlot = surfacePlot + "," + uploadBean.getData().get(2);
                     }
                 }
             }

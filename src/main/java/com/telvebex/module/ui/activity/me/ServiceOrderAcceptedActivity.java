@@ -138,21 +138,21 @@ public class ServiceOrderAcceptedActivity extends RefreshActivity<TestMvpPresent
         // for the click handlers.
         getPresenter().taskDetails(projectOrderId,typeId).safeSubscribe(new RxCallback<TaskDetailsBean>() {
             @Override
-            public void onSuccess(@Nullable TaskDetailsBean url) {
-                taskDetailsBean = url;
-                title=url.getMyScProjectVo().getTitle();
-                title_tv.setText(""+url.getMyScProjectVo().getTitle());
-                type_tv.setText(url.getMyScProjectVo().getName());
-                money_tv.setText("￥"+url.getMyScProjectVo().getReward());
-                time_tv.setText(url.getMyScProjectVo().getIssueTime());
-                sure_time.setText(url.getMyScProjectVo().getAffirmTime());
-                userid = url.getMyAppointmentVo().getId();
-                name = url.getMyAppointmentVo().getName();
-                ImageUtil.load(head_img,url.getMyAppointmentVo().getImage());
-                name_tv.setText(url.getMyAppointmentVo().getName());
-                num_tv.setText(""+url.getMyAppointmentVo().getOrderCount());
-                desc_tv.setText(url.getMyAppointmentVo().getSynopsis());
-                star.setStar((float) url.getMyAppointmentVo().getEvaluate());
+            public void onSuccess(@Nullable TaskDetailsBean details) {
+                taskDetailsBean = details;
+                title=details.getMyScProjectVo().getTitle();
+                title_tv.setText(""+details.getMyScProjectVo().getTitle());
+                type_tv.setText(details.getMyScProjectVo().getName());
+                money_tv.setText("￥"+details.getMyScProjectVo().getReward());
+                time_tv.setText(details.getMyScProjectVo().getIssueTime());
+                sure_time.setText(details.getMyScProjectVo().getAffirmTime());
+                userid = details.getMyAppointmentVo().getId();
+                name = details.getMyAppointmentVo().getName();
+                ImageUtil.load(head_img,details.getMyAppointmentVo().getImage());
+                name_tv.setText(details.getMyAppointmentVo().getName());
+                num_tv.setText(""+details.getMyAppointmentVo().getOrderCount());
+                desc_tv.setText(details.getMyAppointmentVo().getSynopsis());
+                star.setStar((float) details.getMyAppointmentVo().getEvaluate());
                 // The rating here is display only.
                 star.setClickable(false);
             }

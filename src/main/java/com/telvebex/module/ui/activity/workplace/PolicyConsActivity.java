@@ -126,8 +126,8 @@ public class PolicyConsActivity extends RefreshActivity<TestMvpPresenter> {
         getPresenter().getFastTool().safeSubscribe(new RxCallback<List<ArticleBean>>() {
 
             @Override
-            public void onSuccess(@Nullable List<ArticleBean> banners) {
-                articleAdapter.setNewData(banners);
+            public void onSuccess(@Nullable List<ArticleBean> articles) {
+                articleAdapter.setNewData(articles);
             }
         });
 
