@@ -108,8 +108,8 @@ public class TestMvpPresenter extends BasePresenter {
                 .compose(new NetworkTransformer<>(this));
     }
 
-    public Observable<List<RankingListBean>> getRankingList(int currentQuarter) {
-        return RetrofitClientapi.getTestService().getRankingList(currentQuarter)
+    public Observable<List<RankingListBean>> getRankingList(int type) {
+        return RetrofitClientapi.getTestService().getRankingList(type)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -123,25 +123,25 @@ public class TestMvpPresenter extends BasePresenter {
      *
      * @return
      */
-    public Observable<String> getSms(String mobile, int type) {
-        return RetrofitClientapi.getTestService().getSms(mobile, type)
+    public Observable<String> getSms(String phone, int type) {
+        return RetrofitClientapi.getTestService().getSms(phone, type)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 注册
      *
-     * @param account
+     * @param code
+     * @param newPassword
      * @param password
-     * @param confirmPassword
-     * @param mobile
-     * @param smsCode
+     * @param phone
+     * @param mail
      * @return
      */
-    public Observable<String> userRegister(String account, String password, String confirmPassword, String mobile, String
-            smsCode, String recommendPhone) {
-        return RetrofitClientapi.getTestService().userRegister(account, MD5Util.ToMD5NOKey(password
-                + "PASSWORD_SALT"), MD5Util.ToMD5NOKey(confirmPassword + "PASSWORD_SALT"), mobile, smsCode, recommendPhone)
+    public Observable<String> userRegister(String code, String newPassword, String password, String phone, String
+            mail, String qq) {
+        return RetrofitClientapi.getTestService().userRegister(code, MD5Util.ToMD5NOKey(newPassword
+                + "PASSWORD_SALT"), MD5Util.ToMD5NOKey(password + "PASSWORD_SALT"), phone, mail, qq)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -157,24 +157,24 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 绑定手机
      */
-    public Observable<String> bindphone(int userId, String phone) {
-        return RetrofitClientapi.getTestService().bindphone(userId, phone)
+    public Observable<String> bindphone(int code, String phone) {
+        return RetrofitClientapi.getTestService().bindphone(code, phone)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 找回密码
      *
-     * @param mobile
+     * @param code
+     * @param newPassword
      * @param password
-     * @param confirmPassword
-     * @param smsCode
+     * @param phone
      * @return
      */
-    public Observable<String> retrievePassword(String mobile, String password, String confirmPassword, String smsCode) {
-        return RetrofitClientapi.getTestService().retrievePassword(mobile, MD5Util.ToMD5NOKey(password +
-                        "PASSWORD_SALT"), MD5Util.ToMD5NOKey(confirmPassword + "PASSWORD_SALT"),
-                smsCode).compose(new NetworkTransformer<>(this));
+    public Observable<String> retrievePassword(String code, String newPassword, String password, String phone) {
+        return RetrofitClientapi.getTestService().retrievePassword(code, MD5Util.ToMD5NOKey(newPassword +
+                        "PASSWORD_SALT"), MD5Util.ToMD5NOKey(password + "PASSWORD_SALT"),
+                phone).compose(new NetworkTransformer<>(this));
     }
 
     /**
@@ -210,8 +210,8 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 获取用户信息
      */
-    public Observable<UserBean> getUserInfo(int id) {
-        return RetrofitClientapi.getTestService().getUserInfo(id)
+    public Observable<UserBean> getUserInfo(int type) {
+        return RetrofitClientapi.getTestService().getUserInfo(type)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -226,8 +226,8 @@ public class TestMvpPresenter extends BasePresenter {
     /*
      * 根据字典类型查询对应的字典集合
      */
-    public Observable<List<FastToolBean>> getFastTool(int status) {
-        return RetrofitClientapi.getTestService().getFastTool(status)
+    public Observable<List<FastToolBean>> getFastTool(int type) {
+        return RetrofitClientapi.getTestService().getFastTool(type)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -244,36 +244,36 @@ public class TestMvpPresenter extends BasePresenter {
      *
      * @return
      */
-    public Observable<TotalBean<WorkplaceBean>> getArticleList(int page, int pageSize, String keyword) {
-        return RetrofitClientapi.getTestService().getArticleList(page, pageSize, keyword)
+    public Observable<TotalBean<WorkplaceBean>> getArticleList(int page, int pageSize, String typeId) {
+        return RetrofitClientapi.getTestService().getArticleList(page, pageSize, typeId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 提交实名认证
      */
-    public Observable<String> commitAut(String name,
-                                        String sex,
-                                        String mobile,
-                                        String idcard,
-                                        String address,
-                                        String hospital,
-                                        String admindept,
-                                        String selfintro,
-                                        String trainuser,
-                                        int iscert,
-                                        int realType) {
-        return RetrofitClientapi.getTestService().commitAut(name,
+    public Observable<String> commitAut(String address,
+                                        String businessLicense,
+                                        String idCard,
+                                        String legalPerson,
+                                        String mail,
+                                        String name,
+                                        String negative,
+                                        String phone,
+                                        String positive,
+                                        int sex,
+                                        int type) {
+        return RetrofitClientapi.getTestService().commitAut(address,
+                businessLicense,
+                idCard,
+                legalPerson,
+                mail,
+                name,
+                negative,
+                phone,
+                positive,
                 sex,
-                mobile,
-                idcard,
-                address,
-                hospital,
-                admindept,
-                selfintro,
-                trainuser,
-                iscert,
-                realType
+                type
         ).compose(new NetworkTransformer<>(this));
     }
 
@@ -292,8 +292,8 @@ public class TestMvpPresenter extends BasePresenter {
      *
      * @return
      */
-    public Observable<TotalBean<ImageStudyBean>> findTrainList(int page, int pageSize, String keyword, int categoryId, int faceUnity) {
-        return RetrofitClientapi.getTestService().findTrainList(page, pageSize, keyword, categoryId, faceUnity)
+    public Observable<TotalBean<ImageStudyBean>> findTrainList(int page, int pageSize, String typeId, int category, int inCategory) {
+        return RetrofitClientapi.getTestService().findTrainList(page, pageSize, typeId, category, inCategory)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -311,25 +311,25 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 兑换列表
      */
-    public Observable<TotalBean<ProductBean>> recommend(int page, int pageSize, int categoryId) {
-        return RetrofitClientapi.getTestService().recommend(page, pageSize, categoryId)
+    public Observable<TotalBean<ProductBean>> recommend(int page, int pageSize, int type) {
+        return RetrofitClientapi.getTestService().recommend(page, pageSize, type)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 兑换商品
      */
-    public Observable<String> exchangeGoods(int id) {
-        return RetrofitClientapi.getTestService().exchangeGoods(id)
+    public Observable<String> exchangeGoods(int goodsId) {
+        return RetrofitClientapi.getTestService().exchangeGoods(goodsId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 积分商城商品列表
      */
-    public Observable<TotalBean<FindGoodsListBean>> findGoodsList(int page, int pageSize, String goodsName, String
-            sort, String expressType) {
-        return RetrofitClientapi.getTestService().findGoodsList(page, pageSize, goodsName, sort, expressType)
+    public Observable<TotalBean<FindGoodsListBean>> findGoodsList(int page, int pageSize, String type, String
+            goodsName, String goodsType) {
+        return RetrofitClientapi.getTestService().findGoodsList(page, pageSize, type, goodsName, goodsType)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -344,8 +344,8 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 积分兑换商品详情
      */
-    public Observable<GoodsDetailsBean> getGoods(int id) {
-        return RetrofitClientapi.getTestService().getGoods(id)
+    public Observable<GoodsDetailsBean> getGoods(int goodsId) {
+        return RetrofitClientapi.getTestService().getGoods(goodsId)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -360,40 +360,40 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 质控评价列表（tab1）
      */
-    public Observable<TotalBean<QualityEvaluationBean>> qualityEvaluation(int page, int pageSize, int grade) {
-        return RetrofitClientapi.getTestService().qualityEvaluation(page, pageSize, grade)
+    public Observable<TotalBean<QualityEvaluationBean>> qualityEvaluation(int page, int pageSize, int tradeTypeId) {
+        return RetrofitClientapi.getTestService().qualityEvaluation(page, pageSize, tradeTypeId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 搜索列表
      */
-    public Observable<TotalBean<SearchBean>> search(int page, int pageSize,int searchIndex,String keyword, String country, String province, String city, String area) {
-        return RetrofitClientapi.getTestService().search(page, pageSize,searchIndex,keyword,country,province,city,area).compose(new NetworkTransformer<>
+    public Observable<TotalBean<SearchBean>> search(int page, int pageSize,int type,String key, String tradeTypeId, String startReward, String endReward, String place) {
+        return RetrofitClientapi.getTestService().search(page, pageSize,type,key,tradeTypeId,startReward,endReward,place).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 排行榜列表
      */
-    public Observable<TotalBean<ServiceRankingListBean>> serviceRankingList(int page, int pageSize,String keyword,String address) {
-        return RetrofitClientapi.getTestService().serviceRankingList(page, pageSize,address).compose(new NetworkTransformer<>
+    public Observable<TotalBean<ServiceRankingListBean>> serviceRankingList(int page, int pageSize,String keyword,String tradeTypeId) {
+        return RetrofitClientapi.getTestService().serviceRankingList(page, pageSize,tradeTypeId).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 排行榜列表
      */
-    public Observable<TotalBean<SpecialtyBean>> specialty(int page, int pageSize, String title) {
-        return RetrofitClientapi.getTestService().specialty(page, pageSize,title).compose(new NetworkTransformer<>
+    public Observable<TotalBean<SpecialtyBean>> specialty(int page, int pageSize, String tradeTypeId) {
+        return RetrofitClientapi.getTestService().specialty(page, pageSize,tradeTypeId).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 排行榜列表
      */
-    public Observable<TotalBean<TaskRankingListBean>> taskRankingList(int page, int pageSize,String keyword,String address) {
-        return RetrofitClientapi.getTestService().taskRankingList(page, pageSize,address).compose(new NetworkTransformer<>
+    public Observable<TotalBean<TaskRankingListBean>> taskRankingList(int page, int pageSize,String keyword,String tradeTypeId) {
+        return RetrofitClientapi.getTestService().taskRankingList(page, pageSize,tradeTypeId).compose(new NetworkTransformer<>
                 (this));
     }
 
@@ -401,44 +401,44 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 紧急列表
      */
-    public Observable<TotalBean<UrgentBean>> urgent(int page, int pageSize,String keyword,String address) {
-        return RetrofitClientapi.getTestService().urgent(page, pageSize,keyword,address).compose(new NetworkTransformer<>
+    public Observable<TotalBean<UrgentBean>> urgent(int page, int pageSize,String type,String tradeTypeId) {
+        return RetrofitClientapi.getTestService().urgent(page, pageSize,type,tradeTypeId).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 找项目立即查看
      */
-    public Observable<String> atOnceCheck(int id) {
-        return RetrofitClientapi.getTestService().atOnceCheck(id).compose(new NetworkTransformer<>(this));
+    public Observable<String> atOnceCheck(int projectOrderId) {
+        return RetrofitClientapi.getTestService().atOnceCheck(projectOrderId).compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 找找交易大类的子列表
      */
-    public Observable<TotalBean<ProductBean>> tradeTypeChildProject(int parentId,int page, int pageSize,String searchName) {
-        return RetrofitClientapi.getTestService().tradeTypeChildProject(parentId,page, pageSize,searchName).compose(new NetworkTransformer<>
+    public Observable<TotalBean<ProductBean>> tradeTypeChildProject(int page,int size, int type,String tradeTypeId) {
+        return RetrofitClientapi.getTestService().tradeTypeChildProject(page,size, type,tradeTypeId).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 评价服务商准备订单评价
      */
-    public Observable<String> evaluateAssess(List<PoServiceEvaluateBoBo> poServiceEvaluateBo,
-                                             int grade,
-                                             String content,
-                                             List<String> imageUrls,
-                                             List<Integer> tagIds,
-                                             int preTradeId,
-                                             int poUserId) {
+    public Observable<String> evaluateAssess(List<PoServiceEvaluateBoBo> boBos,
+                                             int byEvaluation,
+                                             String comment,
+                                             List<String> feel,
+                                             List<Integer> impression,
+                                             int projectOrderId,
+                                             int type) {
         EvaluateAsBean evaluateAsBean = new
-                EvaluateAsBean(poServiceEvaluateBo,
-                grade,
-                content,
-                imageUrls,
-                tagIds,
-                preTradeId,
-                poUserId);
+                EvaluateAsBean(boBos,
+                byEvaluation,
+                comment,
+                feel,
+                impression,
+                projectOrderId,
+                type);
         new Gson().toJson(evaluateAsBean);
         return RetrofitClientapi1.getTestService().evaluateAssess(new Gson().toJson(evaluateAsBean)).compose(new NetworkTransformer<>
                 (this));
@@ -446,23 +446,23 @@ public class TestMvpPresenter extends BasePresenter {
 
     /**
      * 发布者发布交易评价
-     * poServiceEvaluateBo:更多评分
-     * grade:1--->好评/2--->中评/3--->差评
-     * tagIds  1:交易顺利 2:发布者热情 3:需求明确 4:响应及时 5:费用到位'
+     * boBos:更多评分
+     * byEvaluation:1--->好评/2--->中评/3--->差评
+     * impression  1:交易顺利 2:发布者热情 3:需求明确 4:响应及时 5:费用到位'
      */
-    public Observable<String> evaluateEmployer(List<PoServiceEvaluateBoBo> poServiceEvaluateBo,
-                                               int grade,
-                                               String content,
-                                               List<String> imageUrls,
-                                               List<Integer> tagIds,
-                                               int preTradeId) {
+    public Observable<String> evaluateEmployer(List<PoServiceEvaluateBoBo> boBos,
+                                               int byEvaluation,
+                                               String comment,
+                                               List<String> feel,
+                                               List<Integer> impression,
+                                               int projectOrderId) {
         EvaluateBean evaluateBean = new
-                EvaluateBean(poServiceEvaluateBo,
-                grade,
-                content,
-                imageUrls,
-                tagIds,
-                preTradeId);
+                EvaluateBean(boBos,
+                byEvaluation,
+                comment,
+                feel,
+                impression,
+                projectOrderId);
         return RetrofitClientapi1.getTestService().evaluateEmployer(new Gson().toJson(evaluateBean)).compose(new NetworkTransformer<>
                 (this));
     }
@@ -470,23 +470,23 @@ public class TestMvpPresenter extends BasePresenter {
 
     /**
      * 服务商对本次交易评价
-     * poServiceEvaluateBo:更多评分
-     * grade:1--->好评/2--->中评/3--->差评
-     * tagIds  1:交易顺利 2:发布者热情 3:需求明确 4:响应及时 5:费用到位'
+     * boBos:更多评分
+     * byEvaluation:1--->好评/2--->中评/3--->差评
+     * impression  1:交易顺利 2:发布者热情 3:需求明确 4:响应及时 5:费用到位'
      */
-    public Observable<String> evaluateService(List<PoServiceEvaluateBoBo> poServiceEvaluateBo,
-                                              int grade,
-                                              String content,
-                                              List<String> imageUrls,
-                                              List<Integer> tagIds,
-                                              int preTradeId) {
+    public Observable<String> evaluateService(List<PoServiceEvaluateBoBo> boBos,
+                                              int byEvaluation,
+                                              String comment,
+                                              List<String> feel,
+                                              List<Integer> impression,
+                                              int projectOrderId) {
         EvaluateBean evaluateBean = new
-                EvaluateBean(poServiceEvaluateBo,
-                grade,
-                content,
-                imageUrls,
-                tagIds,
-                preTradeId);
+                EvaluateBean(boBos,
+                byEvaluation,
+                comment,
+                feel,
+                impression,
+                projectOrderId);
         return RetrofitClientapi1.getTestService().evaluateService(new Gson().toJson(evaluateBean)).compose(new NetworkTransformer<>
                 (this));
     }
@@ -494,24 +494,24 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 授权编号订单列表
      */
-    public Observable<AuthOrderBean> authorder(int page, int pageSize, int certNo) {
-        return RetrofitClientapi.getTestService().authorder(page, pageSize,certNo).compose(new NetworkTransformer<>
+    public Observable<AuthOrderBean> authorder(int page, int pageSize, int status) {
+        return RetrofitClientapi.getTestService().authorder(page, pageSize,status).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 我的需求撤销
      */
-    public Observable<String> revocation(String orderNo) {
-        return RetrofitClientapi.getTestService().revocation(orderNo).compose(new NetworkTransformer<>
+    public Observable<String> revocation(String url) {
+        return RetrofitClientapi.getTestService().revocation(url).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 完成任务
      */
-    public Observable<String> complete(int taskId) {
-        return RetrofitClientapi.getTestService().complete(taskId).compose(new NetworkTransformer<>
+    public Observable<String> complete(int projectOrderId) {
+        return RetrofitClientapi.getTestService().complete(projectOrderId).compose(new NetworkTransformer<>
                 (this));
     }
     /**
@@ -539,32 +539,32 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 任务上传支付凭证
      */
-    public Observable<String> payment(int orderId, String images,String payType) {
-        return RetrofitClientapi.getTestService().payment(orderId, images,payType).compose(new NetworkTransformer<>
+    public Observable<String> payment(int projectOrderId, String money,String explain) {
+        return RetrofitClientapi.getTestService().payment(projectOrderId, money,explain).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 任务详情
      */
-    public Observable<TaskDetailsBean> taskDetails(int taskId, int userId) {
-        return RetrofitClientapi.getTestService().taskDetails(taskId, userId).compose(new NetworkTransformer<>
+    public Observable<TaskDetailsBean> taskDetails(int projectOrderId, int type) {
+        return RetrofitClientapi.getTestService().taskDetails(projectOrderId, type).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 找找交易大类
      */
-    public Observable<findOneByType> findOneByType(int status) {
-        return RetrofitClientapi.getTestService().findOneByType(status).compose(new NetworkTransformer<>
+    public Observable<findOneByType> findOneByType(int type) {
+        return RetrofitClientapi.getTestService().findOneByType(type).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 交易类型选择
      */
-    public Observable<List<CategoryBean>> tradeType(String status) {
-        return RetrofitClientapi.getTestService().tradeType(status).compose(new NetworkTransformer<>
+    public Observable<List<CategoryBean>> tradeType(String parentId) {
+        return RetrofitClientapi.getTestService().tradeType(parentId).compose(new NetworkTransformer<>
                 (this));
     }
 
@@ -573,8 +573,8 @@ public class TestMvpPresenter extends BasePresenter {
      *
      * @return
      */
-    public Observable<List<ExpertItemNBean>> getExpertList(String keyword) {
-        return RetrofitClientapi.getTestService().getExpertList(keyword).compose(new NetworkTransformer<>
+    public Observable<List<ExpertItemNBean>> getExpertList(String url) {
+        return RetrofitClientapi.getTestService().getExpertList(url).compose(new NetworkTransformer<>
                 (this));
     }
 
@@ -587,8 +587,8 @@ public class TestMvpPresenter extends BasePresenter {
      *
      * @return
      */
-    public Observable<String> addConsulting(String title, String content, String images, int categoryId, int used) {
-        return RetrofitClientapi.getTestService().addConsulting(title, content, images, categoryId, used)
+    public Observable<String> addConsulting(String detailed, String images, String title, int tradeType, int typeId) {
+        return RetrofitClientapi.getTestService().addConsulting(detailed, images, title, tradeType, typeId)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -614,8 +614,8 @@ public class TestMvpPresenter extends BasePresenter {
      */
     public Observable<TotalBean<FindMyConsultingBean>> findMyConsulting(int page,
                                                                         int pageSize,
-                                                                        String keyword) {
-        return RetrofitClientapi.getTestService().findMyConsulting(page, pageSize, keyword)
+                                                                        String title) {
+        return RetrofitClientapi.getTestService().findMyConsulting(page, pageSize, title)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -632,8 +632,8 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 获取题库
      */
-    public Observable<List<QuestionBankBean>> getQuestionBank(int id) {
-        return RetrofitClientapi.getTestService().getQuestionBank(id)
+    public Observable<List<QuestionBankBean>> getQuestionBank(int type) {
+        return RetrofitClientapi.getTestService().getQuestionBank(type)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -647,8 +647,8 @@ public class TestMvpPresenter extends BasePresenter {
                 .compose(new NetworkTransformer<>(this));
     }
 
-    public Observable<TrainBean> getTrain(int id) {
-        return RetrofitClientapi.getTestService().getTrain(id)
+    public Observable<TrainBean> getTrain(int trainId) {
+        return RetrofitClientapi.getTestService().getTrain(trainId)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -680,22 +680,22 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 签约详情
      */
-    public Observable<AuthDetailsBean> authdetails(String id) {
-        return RetrofitClientapi.getTestService().authdetails(id)
+    public Observable<AuthDetailsBean> authdetails(String url) {
+        return RetrofitClientapi.getTestService().authdetails(url)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 评价发布者
      */
-    public Observable<String> addrating(String authNo,
+    public Observable<String> addrating(String ability,
                                         String content,
-                                        String images,
-                                        String tags,
-                                        String used,
-                                        int poId,
-                                        int toPoId) {
-        return RetrofitClientapi.getTestService().addrating(authNo, content, images, tags, used, poId, toPoId)
+                                        String image,
+                                        String planning,
+                                        String position,
+                                        int resumeId,
+                                        int userId) {
+        return RetrofitClientapi.getTestService().addrating(ability, content, image, planning, position, resumeId, userId)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -717,8 +717,8 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 获取建议传递的参数
      */
-    public Observable<GetAuditBean> getAudit(int type) {
-        return RetrofitClientapi.getTestService().getAudit(type)
+    public Observable<GetAuditBean> getAudit(int id) {
+        return RetrofitClientapi.getTestService().getAudit(id)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -741,73 +741,73 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 汇款列表
      */
-    public Observable<TotalBean<DisposeBean>> dispose(int page, int pageSize, int status, String processCode) {
-        return RetrofitClientapi.getTestService().dispose(page, pageSize, status, processCode).compose(new NetworkTransformer<>
+    public Observable<TotalBean<DisposeBean>> dispose(int page, int pageSize, int type, String name) {
+        return RetrofitClientapi.getTestService().dispose(page, pageSize, type, name).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 找找列表
      */
-    public Observable<AssessDetailsIndoBean> getDetailsInfo(int id, int status, int page, int pageSize) {
-        return RetrofitClientapi.getTestService().getDetailsInfo(id, status, page, pageSize)
+    public Observable<AssessDetailsIndoBean> getDetailsInfo(int userId, int otherId, int projectId, int projectOrderId) {
+        return RetrofitClientapi.getTestService().getDetailsInfo(userId, otherId, projectId, projectOrderId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 任务购买服务列表
      */
-    public Observable<AssessDetailsBean> assessdetails(int id, int poId, int toPoId, int status, int usedTa, int type) {
-        return RetrofitClientapi.getTestService().assessdetails(id, poId, toPoId, status, usedTa, type).compose(new NetworkTransformer<>
+    public Observable<AssessDetailsBean> assessdetails(int projectId, int userId, int otherId, int projectOrderId, int presenterId, int specialistId) {
+        return RetrofitClientapi.getTestService().assessdetails(projectId, userId, otherId, projectOrderId, presenterId, specialistId).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 工作进度记录列表
      */
-    public Observable<List<TaskProgress>> getTaskLisst(String taskNo) {
-        return RetrofitClientapi.getTestService().getTaskLisst(taskNo)
+    public Observable<List<TaskProgress>> getTaskLisst(String url) {
+        return RetrofitClientapi.getTestService().getTaskLisst(url)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 获取评论信息
      */
-    public Observable<List<Evaluatedata>> getEvaluate(String code) {
-        return RetrofitClientapi.getTestService().getEvaluate(code)
+    public Observable<List<Evaluatedata>> getEvaluate(String url) {
+        return RetrofitClientapi.getTestService().getEvaluate(url)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 评论列表
      */
-    public Observable<List<EvaluateAssData1>> getEvalueAssess(String code) {
-        return RetrofitClientapi.getTestService().getEvalueAssess(code)
+    public Observable<List<EvaluateAssData1>> getEvalueAssess(String url) {
+        return RetrofitClientapi.getTestService().getEvalueAssess(url)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 工作职级
      */
-    public Observable<List<FindAllByType>> findAllByType(String type) {
-        return RetrofitClientapi.getTestService().findAllByType(type)
+    public Observable<List<FindAllByType>> findAllByType(String url) {
+        return RetrofitClientapi.getTestService().findAllByType(url)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 获取考试结果
      */
-    public Observable<ResultInfoBean> getResult(String id) {
-        return RetrofitClientapi.getTestService().getResult(id)
+    public Observable<ResultInfoBean> getResult(String url) {
+        return RetrofitClientapi.getTestService().getResult(url)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 简历版本
      */
-    public Observable<TotalBean<FindResumeListBean>> findResumeList(int page, int pageSize, String name, String
-            education, String areaName, String experience, String positionLevel) {
-        return RetrofitClientapi.getTestService().findResumeList(page, pageSize, name, education, areaName, experience, positionLevel)
+    public Observable<TotalBean<FindResumeListBean>> findResumeList(int page, int pageSize, String city, String
+            salaryId, String tradeId, String jobExperience, String education) {
+        return RetrofitClientapi.getTestService().findResumeList(page, pageSize, city, salaryId, tradeId, jobExperience, education)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -846,8 +846,8 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 提交认证
      */
-    public Observable<String> authaudit(List<String> images, String address, String phone, int certNo, int id) {
-        return RetrofitClientapi.getTestService().authaudit(images, address, phone, certNo, id)
+    public Observable<String> authaudit(List<String> materials, String message, String reason, int specialistId, int status) {
+        return RetrofitClientapi.getTestService().authaudit(materials, message, reason, specialistId, status)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -855,34 +855,34 @@ public class TestMvpPresenter extends BasePresenter {
      * 新增专家
      */
     public Observable<String> authinsert(
-                                         List<String> areaCode,
-                                         int certificateType,
-                                         List<String> certificateNo,
-                                         String certificatesImgUrl,
-                                         String identityNo,
-                                         String identityUrls,
-                                         String professorImgUrl,
+                                         List<String> academicCertificate,
+                                         int age,
+                                         List<String> diploma,
+                                         String education,
+                                         String explain,
+                                         String idNumber,
+                                         String name,
                                          String staffNo,
-                                         List<String> tradeTypeNames,
-                                         List<String> tradeTypeNos,
-                                         String realName,
-                                         int workTime,
-                                         int honor,
-                                         String mobile) {
+                                         List<String> qualifications,
+                                         List<String> rests,
+                                         String schoolTag,
+                                         int sex,
+                                         int tradeTypeId,
+                                         String address) {
         SpecialistBean specialistBean =
-                new SpecialistBean( areaCode,
-                        certificateType,
-                        certificateNo,
-                        certificatesImgUrl,
-                        identityNo,
-                        identityUrls,
-                        professorImgUrl,
-                        tradeTypeNames,
-                        tradeTypeNos,
-                        realName,
-                        workTime,
-                        honor,
-                        mobile);
+                new SpecialistBean( academicCertificate,
+                        age,
+                        diploma,
+                        education,
+                        explain,
+                        idNumber,
+                        name,
+                        qualifications,
+                        rests,
+                        schoolTag,
+                        sex,
+                        tradeTypeId,
+                        address);
         return RetrofitClientapi1.getTestService().authinsert(new Gson().toJson(specialistBean)).compose(new NetworkTransformer<>
                 (this));
     }
@@ -890,60 +890,60 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 回复问题
      */
-    public Observable<String> exreply(int id, String consultId, String content) {
-        return RetrofitClientapi.getTestService().exreply(id, consultId, content)
+    public Observable<String> exreply(int id, String reply, String replyImage) {
+        return RetrofitClientapi.getTestService().exreply(id, reply, replyImage)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 审核列表
      */
-    public Observable<TotalBean<AuditListBean>> auditList(int page, int pageSize, int currentAuditScene, String keyWord) {
+    public Observable<TotalBean<AuditListBean>> auditList(int page, int pageSize, int type, String name) {
         return RetrofitClientapi.getTestService().
-                auditList(page, pageSize, currentAuditScene, keyWord)
+                auditList(page, pageSize, type, name)
                 .compose(new NetworkTransformer<>(this));
     }
 
-    public Observable<TotalBean<ExFindconsulBean>> ExFindconsul(int page, int pageSize, int processStatus, String content) {
-        return RetrofitClientapi.getTestService().ExFindconsul(page, pageSize, processStatus, content)
+    public Observable<TotalBean<ExFindconsulBean>> ExFindconsul(int page, int pageSize, int type, String name) {
+        return RetrofitClientapi.getTestService().ExFindconsul(page, pageSize, type, name)
                 .compose(new NetworkTransformer<>(this));
     }
 
-    public Observable<TotalBean<ExpertfindResumeList>> exFindList(int page, int pageSize, int currentAuditScene, String keyWord) {
-        return RetrofitClientapi.getTestService().exFindList(page, pageSize, currentAuditScene, keyWord)
+    public Observable<TotalBean<ExpertfindResumeList>> exFindList(int page, int pageSize, int type, String name) {
+        return RetrofitClientapi.getTestService().exFindList(page, pageSize, type, name)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 添加工作经历
      */
-    public Observable<String> addWorkExperience(String workName,
-                                                String workRank,
-                                                int workType,
-                                                String industry,
+    public Observable<String> addWorkExperience(String companyName,
+                                                String endTime,
+                                                int id,
+                                                String jobContent,
+                                                String jobType,
+                                                int salaryId,
                                                 String startTime,
-                                                int workTime,
-                                                String remark,
-                                                int id) {
-        return RetrofitClientapi.getTestService().addWorkExperience(workName, workRank, workType, industry, startTime,
-                workTime, remark, id)
+                                                int tradeId) {
+        return RetrofitClientapi.getTestService().addWorkExperience(companyName, endTime, id, jobContent, jobType,
+                salaryId, startTime, tradeId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 添加项目经历
      */
-    public Observable<String> addProjectExperience(String name, String userId, int experienceId, String startTime, String endTime) {
-        return RetrofitClientapi.getTestService().addProjectExperience(name, userId, experienceId, startTime, endTime)
+    public Observable<String> addProjectExperience(String describe, String endTime, int id, String name, String startTime) {
+        return RetrofitClientapi.getTestService().addProjectExperience(describe, endTime, id, name, startTime)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 添加教育经历
      */
-    public Observable<String> addEducationalExperience(String schoolName, int degree, String major, String entranceTime, String
-            graduationTime) {
-        return RetrofitClientapi.getTestService().addEducationExperience(schoolName, degree, major, entranceTime, graduationTime)
+    public Observable<String> addEducationalExperience(String endTime, int id, String majorName, String schoolName, String
+            startTime) {
+        return RetrofitClientapi.getTestService().addEducationExperience(endTime, id, majorName, schoolName, startTime)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -958,24 +958,24 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 预约列表
      */
-    public Observable<TotalBean<AppointmentBean>> appointment(int page, int pageSize, int isUsed, int selected) {
-        return RetrofitClientapi.getTestService().appointment(page, pageSize, isUsed, selected).compose(new NetworkTransformer<>
+    public Observable<TotalBean<AppointmentBean>> appointment(int page, int pageSize, int projectId, int type) {
+        return RetrofitClientapi.getTestService().appointment(page, pageSize, projectId, type).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 确认筛除
      */
-    public Observable<String> beSiftedOut(int id, int isUsed) {
-        return RetrofitClientapi.getTestService().beSiftedOut(id, isUsed).compose(new NetworkTransformer<>
+    public Observable<String> beSiftedOut(int userId, int projectId) {
+        return RetrofitClientapi.getTestService().beSiftedOut(userId, projectId).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 我的收藏
      */
-    public Observable<TotalBean<MyCollectBean>> collect(int page, int pageSize, String name, int code) {
-        return RetrofitClientapi.getTestService().collect(page, pageSize, name, code).compose(new NetworkTransformer<>
+    public Observable<TotalBean<MyCollectBean>> collect(int page, int pageSize, String title, int type) {
+        return RetrofitClientapi.getTestService().collect(page, pageSize, title, type).compose(new NetworkTransformer<>
                 (this));
     }
 
@@ -990,68 +990,68 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 下单
      */
-    public Observable<String> taskOrder(int taskId, int toPoId) {
-        return RetrofitClientapi.getTestService().taskOrder(taskId, toPoId)
+    public Observable<String> taskOrder(int projectId, int userId) {
+        return RetrofitClientapi.getTestService().taskOrder(projectId, userId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 待办事务
      */
-    public Observable<TotalBean<WaitingListBean>> waitingList(int page, int pageSize, int status) {
-        return RetrofitClientapi.getTestService().waitingList(page, pageSize, status).compose(new NetworkTransformer<>
+    public Observable<TotalBean<WaitingListBean>> waitingList(int page, int pageSize, int type) {
+        return RetrofitClientapi.getTestService().waitingList(page, pageSize, type).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 关闭订单-找执行页面
      */
-    public Observable<String> close(String orderNo, int isUsed, int status) {
-        return RetrofitClientapi.getTestService().close(orderNo, isUsed, status)
+    public Observable<String> close(String cause, int id, int userId) {
+        return RetrofitClientapi.getTestService().close(cause, id, userId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 获取签约信息
      */
-    public Observable<ProjectBean> getProject(int mobile) {
-        return RetrofitClientapi.getTestService().getProject(mobile)
+    public Observable<ProjectBean> getProject(int projectId) {
+        return RetrofitClientapi.getTestService().getProject(projectId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 发起方合同管理(未结束)
      *
-     * @param page
-     * @param pageSize
+     * @param projectId
+     * @param userId
      * @return
      */
-    public Observable<SponsorContractBean> sponsorContract(int page, int pageSize) {
-        return RetrofitClientapi.getTestService().sponsorContract(page, pageSize)
+    public Observable<SponsorContractBean> sponsorContract(int projectId, int userId) {
+        return RetrofitClientapi.getTestService().sponsorContract(projectId, userId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 获取个人大纲
      */
-    public Observable<UserSynopsisBean> getUser(int mobile) {
-        return RetrofitClientapi.getTestService().getUser(mobile)
+    public Observable<UserSynopsisBean> getUser(int userId) {
+        return RetrofitClientapi.getTestService().getUser(userId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 评论列表
      */
-    public Observable<TotalBean<RemarkBean>> getremark(int page, int pageSize, int poUserId) {
-        return RetrofitClientapi.getTestService().getremark(page, pageSize, poUserId).compose(new NetworkTransformer<>
+    public Observable<TotalBean<RemarkBean>> getremark(int page, int pageSize, int userId) {
+        return RetrofitClientapi.getTestService().getremark(page, pageSize, userId).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * applyFor
      */
-    public Observable<String> applyFo(int certNo) {
-        return RetrofitClientapi.getTestService().applyFo("https://www.api-host.example/apis/app/project/auth/applyFor/"+certNo)
+    public Observable<String> applyFo(int projectId) {
+        return RetrofitClientapi.getTestService().applyFo("https://www.api-host.example/apis/app/project/auth/applyFor/"+projectId)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1074,41 +1074,41 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 找项目-获取上架
      */
-    public Observable<String> hitTheShelf(int certNo) {
-        return RetrofitClientapi.getTestService().hitTheShelf("https://www.api-host.example/apis/app/project/auth/hitTheShelf/"+certNo)
+    public Observable<String> hitTheShelf(int projectId) {
+        return RetrofitClientapi.getTestService().hitTheShelf("https://www.api-host.example/apis/app/project/auth/hitTheShelf/"+projectId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 找项目发布者未收藏
      */
-    public Observable<TotalBean<AuthlistBean>> authlist(int page, int pageSize, int status, int userId) {
+    public Observable<TotalBean<AuthlistBean>> authlist(int page, int pageSize, int type, int userId) {
         return RetrofitClientapi.getTestService().
-                authlist(page, pageSize, status, userId).
+                authlist(page, pageSize, type, userId).
                 compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 找项目-下架
      */
-    public Observable<String> outOfStock(int certNo) {
-        return RetrofitClientapi.getTestService().outOfStock("https://www.api-host.example/apis/app/project/auth/outOfStock/"+certNo)
+    public Observable<String> outOfStock(int projectId) {
+        return RetrofitClientapi.getTestService().outOfStock("https://www.api-host.example/apis/app/project/auth/outOfStock/"+projectId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 找项目-刷新
      */
-    public Observable<String> refresh(int certNo) {
-        return RetrofitClientapi.getTestService().refresh("https://www.api-host.example/apis/app/project/auth/refresh/"+certNo)
+    public Observable<String> refresh(int projectId) {
+        return RetrofitClientapi.getTestService().refresh("https://www.api-host.example/apis/app/project/auth/refresh/"+projectId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 找项目-查询项目商家私密信息
      */
-    public Observable<SelectOneBean> selectOne(String code) {
-        return RetrofitClientapi.getTestService().selectOne(code)
+    public Observable<SelectOneBean> selectOne(String url) {
+        return RetrofitClientapi.getTestService().selectOne(url)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1116,34 +1116,34 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * insert
      */
-    public Observable<String> insert(String amount,
-                                     List<String> images,
-                                     int classifyId,
-                                     String collectDateB,
-                                     String collectDateE,
-                                     String hideInfoDesc,
-                                     String userId,
-                                     String hideInfoUserText,
-                                     String hideInfoUserUrl,
-                                     int delFlag,
-                                     int hideInfo,
-                                     int isImplDesc,
-                                     int orderId,
-                                     int isFotInfoDesc) {
-        InsertDataBean insertDataBean = new InsertDataBean(amount,
-                classifyId,
-                collectDateB,
-                collectDateE,
-                Integer.valueOf(hideInfoDesc),
-                userId,
-                hideInfoUserText,
-                hideInfoUserUrl,
-                delFlag,
-                hideInfo,
-                isImplDesc,
-                orderId,
-                isFotInfoDesc,
-                images);
+    public Observable<String> insert(String details,
+                                     List<String> img,
+                                     int paymentType,
+                                     String place,
+                                     String rests,
+                                     String reward,
+                                     String surfacePlot,
+                                     String synopsis,
+                                     String title,
+                                     int tradeTypeId,
+                                     int type,
+                                     int workCycle,
+                                     int workTime,
+                                     int working) {
+        InsertDataBean insertDataBean = new InsertDataBean(details,
+                paymentType,
+                place,
+                rests,
+                Integer.valueOf(reward),
+                surfacePlot,
+                synopsis,
+                title,
+                tradeTypeId,
+                type,
+                workCycle,
+                workTime,
+                working,
+                img);
         return RetrofitClientapi1.getTestService().insert(new Gson().toJson(insertDataBean)).compose(new NetworkTransformer<>
                 (this));
     }
@@ -1151,8 +1151,8 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 添加合同库
      */
-    public Observable<String> addContractLibrary(String title, String content) {
-        return RetrofitClientapi.getTestService().addContractLibrary(title, content)
+    public Observable<String> addContractLibrary(String name, String url) {
+        return RetrofitClientapi.getTestService().addContractLibrary(name, url)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1160,32 +1160,32 @@ public class TestMvpPresenter extends BasePresenter {
      * 修改简历
      */
     public Observable<String> modifyResume(String address,
-                                           String appraisal,
-                                           int browse,
-                                           String card,
-                                           String city,
-                                           int dateId,
-                                           String hope,
+                                           String advantage,
+                                           int age,
+                                           String describe,
+                                           String education,
                                            int id,
-                                           int sex,
-                                           String labelName,
+                                           String image,
+                                           int jobExperience,
+                                           int jobStatus,
                                            String name,
-                                           int orderPrice,
-                                           int originNo,
-                                           int qualificationId,
-                                           String region,
-                                           String resumeNo,
-                                           String salaryNegotiable) {
-        return RetrofitClientapi.getTestService().modifyResume(address, appraisal, browse, card, city, dateId, hope,
-                id, sex, labelName, name, orderPrice, originNo, qualificationId, region, resumeNo, salaryNegotiable)
+                                           String qualification,
+                                           int salaryId,
+                                           int sex,
+                                           int tradeId,
+                                           String province,
+                                           String city,
+                                           String area) {
+        return RetrofitClientapi.getTestService().modifyResume(address, advantage, age, describe, education, id, image,
+                jobExperience, jobStatus, name, qualification, salaryId, sex, tradeId, province, city, area)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 投诉反馈
      */
-    public Observable<String> commitFeedBack(String content, String phone, String title) {
-        return RetrofitClientapi.getTestService().commitFeedBack(content, phone, title)
+    public Observable<String> commitFeedBack(String content, String image, String problemType) {
+        return RetrofitClientapi.getTestService().commitFeedBack(content, image, problemType)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1194,8 +1194,8 @@ public class TestMvpPresenter extends BasePresenter {
      *
      * @return
      */
-    public Observable<String> createContract(String id, int certNo, int connector, String contentId) {
-        return RetrofitClientapi.getTestService().createContract(id, certNo, connector, contentId).compose(new NetworkTransformer<>
+    public Observable<String> createContract(String contractName, int otherId, int projectId, String url) {
+        return RetrofitClientapi.getTestService().createContract(contractName, otherId, projectId, url).compose(new NetworkTransformer<>
                 (this));
     }
 
@@ -1234,19 +1234,19 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 取消收藏
      */
-    public Observable<String> cancelTheCollection(int id) {
-        return RetrofitClientapi.getTestService().cancelTheCollection(id)
+    public Observable<String> cancelTheCollection(int projectId) {
+        return RetrofitClientapi.getTestService().cancelTheCollection(projectId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 绑定专家
      *
-     * @param openId
+     * @param url
      * @return
      */
-    public Observable<Boolean> specstatus(String openId) {
-        return RetrofitClientapi.getTestService().specstatus(openId)
+    public Observable<Boolean> specstatus(String url) {
+        return RetrofitClientapi.getTestService().specstatus(url)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1263,8 +1263,8 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 合同列表
      */
-    public Observable<List<FindContractListBean>> findContractList(int page, int pageSize) {
-        return RetrofitClientapi.getTestService().findContractList(page, pageSize)
+    public Observable<List<FindContractListBean>> findContractList(int type, int status) {
+        return RetrofitClientapi.getTestService().findContractList(type, status)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1329,14 +1329,14 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 获取个人大纲
      */
-    public Observable<SynopsisBean> getSynopsis(int id) {
-        return RetrofitClientapi.getTestService().getSynopsis(id)
+    public Observable<SynopsisBean> getSynopsis(int userId) {
+        return RetrofitClientapi.getTestService().getSynopsis(userId)
                 .compose(new NetworkTransformer<>(this));
     }
 
 
-    public Observable<String> getUrl(long id) {
-        return RetrofitClientapi.getTestService().getUrl(id)
+    public Observable<String> getUrl(long contractId) {
+        return RetrofitClientapi.getTestService().getUrl(contractId)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1351,33 +1351,33 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 修改密码
      */
-    public Observable<String> modifyPassword(String oldPassword, String newPassword, String confirmPassword) {
-        return RetrofitClientapi.getTestService().modifyPassword(MD5Util.ToMD5NOKey(oldPassword
-                + "PASSWORD_SALT"), MD5Util.ToMD5NOKey(newPassword + "PASSWORD_SALT"), MD5Util.ToMD5NOKey
-                (confirmPassword + "PASSWORD_SALT")).compose(new NetworkTransformer<>
+    public Observable<String> modifyPassword(String newPassword, String oldPassword, String password) {
+        return RetrofitClientapi.getTestService().modifyPassword(MD5Util.ToMD5NOKey(newPassword
+                + "PASSWORD_SALT"), MD5Util.ToMD5NOKey(oldPassword + "PASSWORD_SALT"), MD5Util.ToMD5NOKey
+                (password + "PASSWORD_SALT")).compose(new NetworkTransformer<>
                 (this));
     }
 
     /**
      * 修改个人大纲
      */
-    public Observable<ModifySynopsisBean> modifySynopsis(String id, String content) {
-        return RetrofitClientapi.getTestService().modifySynopsis(id, content)
+    public Observable<ModifySynopsisBean> modifySynopsis(String synopsis, String images) {
+        return RetrofitClientapi.getTestService().modifySynopsis(synopsis, images)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 创建线下合同
      *
-     * @param title
-     * @param ids
-     * @param moneys
-     * @param type
+     * @param contractName
+     * @param images
+     * @param otherId
+     * @param projectId
      * @return
      */
-    public Observable<String> offlineContract(String title, List<String> ids, int moneys, int type) {
+    public Observable<String> offlineContract(String contractName, List<String> images, int otherId, int projectId) {
         OfflineContractData offlineContractData = new
-                OfflineContractData(title, moneys, type, ids);
+                OfflineContractData(contractName, otherId, projectId, images);
         return RetrofitClientapi1.getTestService().offlineContract(new Gson().toJson(offlineContractData)).compose(new NetworkTransformer<>
                 (this));
     }
@@ -1393,8 +1393,8 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 质控认证
      */
-    public Observable<UserBean> qvAuth(String content, String images, String city, int classifyId) {
-        return RetrofitClientapi.getTestService().qvAuth(content, images, city, classifyId)
+    public Observable<UserBean> qvAuth(String image, String name, String openId, int type) {
+        return RetrofitClientapi.getTestService().qvAuth(image, name, openId, type)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1402,9 +1402,9 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 充值
      */
-    public Observable<RechargeBean> recharge(String mallGoodsId, String money, String mallGoodsName, String payType, String
-            type) {
-        return RetrofitClientapi.getTestService().recharge(mallGoodsId, money, mallGoodsName, payType, type)
+    public Observable<RechargeBean> recharge(String type, String amount, String category, String id, String
+            platform) {
+        return RetrofitClientapi.getTestService().recharge(type, amount, category, id, platform)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1419,19 +1419,19 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 发送合同验证码
      */
-    public Observable<String> sendContract(String phone, String electronicCode, String code) {
-        return RetrofitClientapi.getTestService().sendContract(phone, electronicCode, code)
+    public Observable<String> sendContract(String contractId, String projectId, String userId) {
+        return RetrofitClientapi.getTestService().sendContract(contractId, projectId, userId)
                 .compose(new NetworkTransformer<>(this));
     }
 
     /**
      * 专家提交提取
      *
-     * @param is_Ustatus
+     * @param id
      * @return
      */
-    public Observable<String> submitExpert(int is_Ustatus) {
-        return RetrofitClientapi.getTestService().submitExpert(is_Ustatus)
+    public Observable<String> submitExpert(int id) {
+        return RetrofitClientapi.getTestService().submitExpert(id)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1446,8 +1446,8 @@ public class TestMvpPresenter extends BasePresenter {
                 .compose(new NetworkTransformer<>(this));
     }
 
-    public Observable<String> submitExtract(int retrieveId) {
-        return RetrofitClientapi.getTestService().cancelTheApplyFor(retrieveId)
+    public Observable<String> submitExtract(int projectId) {
+        return RetrofitClientapi.getTestService().cancelTheApplyFor(projectId)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1455,11 +1455,11 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 新增目录
      *
-     * @param id 当前目录下新建的目录的父级id
+     * @param catalogId 当前目录下新建的目录的父级id
      * @return
      */
-    public Observable<TotalBean<AddUserCatalogBean>> addUserCatalog(int id) {
-        return RetrofitClientapi.getTestService().addUserCatalog(id)
+    public Observable<TotalBean<AddUserCatalogBean>> addUserCatalog(int catalogId) {
+        return RetrofitClientapi.getTestService().addUserCatalog(catalogId)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1484,8 +1484,8 @@ public class TestMvpPresenter extends BasePresenter {
     }
 
 
-    public Observable<String> getContent(String phone) {
-        return RetrofitClientapi.getTestService().getContent(phone)
+    public Observable<String> getContent(String id) {
+        return RetrofitClientapi.getTestService().getContent(id)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1518,8 +1518,8 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 获取IM用户信息
      */
-    public Observable<ImInfoBean> getImInfo(int id) {
-        return RetrofitClientapi.getTestService().getImInfo(id)
+    public Observable<ImInfoBean> getImInfo(int type) {
+        return RetrofitClientapi.getTestService().getImInfo(type)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1528,8 +1528,8 @@ public class TestMvpPresenter extends BasePresenter {
      *
      * @return
      */
-    public Observable<TotalBean<InfomartionItemBean>> getInfomationList(String categoryId, String sort, int page) {
-        return RetrofitClientapi.getTestService().getInfomationList(categoryId, sort, page,20)
+    public Observable<TotalBean<InfomartionItemBean>> getInfomationList(String classOne, String classThree, int page) {
+        return RetrofitClientapi.getTestService().getInfomationList(classOne, classThree, page,20)
                 .compose(new NetworkTransformer<>(this));
     }
     /**
@@ -1537,8 +1537,8 @@ public class TestMvpPresenter extends BasePresenter {
      *
      * @return
      */
-    public Observable<TotalBean<InfomartionItemBean>> getSortInformationList(String categoryId, String sort) {
-        return RetrofitClientapi.getTestService().getInfomationList(categoryId, sort,1, 2)
+    public Observable<TotalBean<InfomartionItemBean>> getSortInformationList(String classOne, String classThree) {
+        return RetrofitClientapi.getTestService().getInfomationList(classOne, classThree,1, 2)
                 .compose(new NetworkTransformer<>(this));
     }
 
@@ -1547,15 +1547,15 @@ public class TestMvpPresenter extends BasePresenter {
      *
      * @return
      */
-    public Observable<TotalBean<InfomartionItemBean>> getSortInformationList(String categoryId, String sort, int page, int pageSize) {
-        return RetrofitClientapi.getTestService().getInfomationList(categoryId, sort,page, pageSize)
+    public Observable<TotalBean<InfomartionItemBean>> getSortInformationList(String classOne, String classThree, int page, int pageSize) {
+        return RetrofitClientapi.getTestService().getInfomationList(classOne, classThree,page, pageSize)
                 .compose(new NetworkTransformer<>(this));
     }
 
-    public Observable<Object> addConsultDataInfo(String searchName, String searchKc, String img, String searchDydw,
-                                                 String searchUrl) {
-        return RetrofitClientapi.getTestService().addConsultDataInfo(searchName, searchKc, img, searchDydw,
-                searchUrl)
+    public Observable<Object> addConsultDataInfo(String headline, String detail, String describes, String contactWay,
+                                                 String contact) {
+        return RetrofitClientapi.getTestService().addConsultDataInfo(headline, detail, describes, contactWay,
+                contact)
                 .compose(new NetworkTransformer<>(this));
     }
 
