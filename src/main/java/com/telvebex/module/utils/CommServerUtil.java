@@ -20,11 +20,11 @@ import io.reactivex.subjects.BehaviorSubject;
  * activity.
  */
 public class CommServerUtil {
-    public static void addConsultDataInfo(BaseActivity activity, String searchNum, String ageInt, String experienceInt, String mcsId, String postId) {
+    public static void addConsultDataInfo(BaseActivity activity, String headline, String detail, String describes, String contactWay, String contact) {
         // Returns without a request only when all five values are empty; one non-empty value is
         // enough to send.
-        if (TextUtils.isEmpty(searchNum)&&TextUtils.isEmpty(ageInt)&&TextUtils.isEmpty(experienceInt)
-        &&TextUtils.isEmpty(mcsId)&&TextUtils.isEmpty(postId)){
+        if (TextUtils.isEmpty(headline)&&TextUtils.isEmpty(detail)&&TextUtils.isEmpty(describes)
+        &&TextUtils.isEmpty(contactWay)&&TextUtils.isEmpty(contact)){
             return;
         }
        TestMvpPresenter testMvpPresenter=new TestMvpPresenter();
@@ -84,7 +84,7 @@ public class CommServerUtil {
             }
         });
         // A successful result is ignored; errors go only to RxCallback's default handling.
-        testMvpPresenter.addConsultDataInfo(searchNum,ageInt,experienceInt,mcsId,postId).safeSubscribe(new RxCallback<Object>() {
+        testMvpPresenter.addConsultDataInfo(headline,detail,describes,contactWay,contact).safeSubscribe(new RxCallback<Object>() {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
