@@ -1446,7 +1446,7 @@ public class TestMvpPresenter extends BasePresenter {
                 .compose(new NetworkTransformer<>(this));
     }
 
-    public Observable<String> submitExtract(int projectId) {
+    public Observable<String> cancelTheApplyFor(int projectId) {
         return RetrofitClientapi.getTestService().cancelTheApplyFor(projectId)
                 .compose(new NetworkTransformer<>(this));
     }

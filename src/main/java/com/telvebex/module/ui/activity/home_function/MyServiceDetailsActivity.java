@@ -387,7 +387,7 @@ public class MyServiceDetailsActivity extends RefreshActivity<TestMvpPresenter> 
                 utils.setOnLemonHelloAction(new LemonHelloInfoUtils.OnLemonHelloAction() {
                     @Override
                     public void onClick() {
-                        getPresenter().submitExtract(bean.getId()).safeSubscribe(new RxCallback<String>() {
+                        getPresenter().cancelTheApplyFor(bean.getId()).safeSubscribe(new RxCallback<String>() {
                             @Override
                             public void onSuccess(@Nullable String s) {
                                     ToastUtil.s("取消成功");

@@ -383,7 +383,7 @@ public class ServiceDetailsActivity extends RefreshActivity<TestMvpPresenter> {
                 lemonHelloInfoUtils.setOnLemonHelloAction(new LemonHelloInfoUtils.OnLemonHelloAction() {
                     @Override
                     public void onClick() {
-                        getPresenter().submitExtract(bean.getId()).safeSubscribe(new RxCallback<String>() {
+                        getPresenter().cancelTheApplyFor(bean.getId()).safeSubscribe(new RxCallback<String>() {
                             @Override
                             public void onSuccess(@Nullable String bean) {
                                 ToastUtil.s("取消成功");
