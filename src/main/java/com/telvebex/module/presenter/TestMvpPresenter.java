@@ -447,7 +447,7 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 发布者发布交易评价
      * boBos:更多评分
-     * byEvaluation:1--->好评/2--->中评/3--->差评
+     * byEvaluation:被评价用户id
      * impression  1:交易顺利 2:发布者热情 3:需求明确 4:响应及时 5:费用到位'
      */
     public Observable<String> evaluateEmployer(List<PoServiceEvaluateBoBo> boBos,
@@ -471,7 +471,7 @@ public class TestMvpPresenter extends BasePresenter {
     /**
      * 服务商对本次交易评价
      * boBos:更多评分
-     * byEvaluation:1--->好评/2--->中评/3--->差评
+     * byEvaluation:被评价用户id
      * impression  1:交易顺利 2:发布者热情 3:需求明确 4:响应及时 5:费用到位'
      */
     public Observable<String> evaluateService(List<PoServiceEvaluateBoBo> boBos,
