@@ -185,7 +185,7 @@ public class TestMvpPresenter extends BasePresenter {
      */
     public Observable<String> modifyUserInfo(UserBean userBean) {
         return RetrofitClientapi.getTestService().modifyUserInfo(userBean.getAddress(),
-                userBean.getArea() == null || userBean.getArea() == null ? "" : userBean.getArea(),
+                userBean.getArea() == null ? "" : userBean.getArea(),
                 userBean.getBirthDate() == null ? "" : userBean.getBirthDate(),
                 userBean.getCity() == null ? "" : userBean.getCity(),
                 userBean.getImage(),
@@ -439,7 +439,6 @@ public class TestMvpPresenter extends BasePresenter {
                 impression,
                 projectOrderId,
                 type);
-        new Gson().toJson(evaluateAsBean);
         return RetrofitClientapi1.getTestService().evaluateAssess(new Gson().toJson(evaluateAsBean)).compose(new NetworkTransformer<>
                 (this));
     }
