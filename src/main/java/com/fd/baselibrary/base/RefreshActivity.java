@@ -19,12 +19,22 @@ public abstract class RefreshActivity<P extends BasePresenter> extends ToolbarAc
     protected static final int PAGE_COUNT = 10;
 
     protected int mPage = 1;
+    /** The search text of the list being paged; see pageQuery. */
+    private String mQuery;
     /** The default empty-state kind passed to setLoadMore. */
     protected int emptyType = 1;
     protected SmartRefreshLayout mRefreshLayout;
     protected RecyclerView mRecyclerView;
 
     public abstract void loadData();
+
+    /** The query for page mPage: the typed text is read for page 1 and kept for later pages. */
+    protected String pageQuery(CharSequence typed) {
+        if (mPage == 1 || mQuery == null) {
+            mQuery = typed.toString();
+        }
+        return mQuery;
+    }
 
     @Override
     protected void onBeforeInitialize() {

@@ -43,8 +43,6 @@ public class ExperAuditActivity extends RefreshActivity<TestMvpPresenter> {
     @BindView(R2.id.search_view)
     SearchTextView search_view;
 
-    private String mSearchText;
-
      ExperAuditAdapter adapter;
 
     /**
@@ -133,10 +131,7 @@ public class ExperAuditActivity extends RefreshActivity<TestMvpPresenter> {
     public void auditList() {
         // Arguments are page, page size, 0 and the search text. The text is read for page 1, so
         // later pages keep that query.
-        if (mPage == 1 || mSearchText == null) {
-            mSearchText = search_view.getText().toString();
-        }
-        getPresenter().auditList(mPage, PAGE_COUNT,0,mSearchText)
+        getPresenter().auditList(mPage, PAGE_COUNT,0,pageQuery(search_view.getText()))
                 .safeSubscribe(new RxCallback<TotalBean<AuditListBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<AuditListBean> arrResult) {

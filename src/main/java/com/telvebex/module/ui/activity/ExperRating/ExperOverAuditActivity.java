@@ -36,8 +36,6 @@ import java.util.List;
 public class ExperOverAuditActivity extends RefreshActivity<TestMvpPresenter> {
     @BindView(R2.id.search_view)
     SearchTextView search_view;
-
-    private String mSearchText;
     OverAuditAdapter adapter;
 
     List<AuditListBean> list;
@@ -108,10 +106,7 @@ public class ExperOverAuditActivity extends RefreshActivity<TestMvpPresenter> {
     public void auditList() {
         // Arguments are page, page size, a fixed 1, and the current search text. The search button
         // calls this same method.
-        if (mPage == 1 || mSearchText == null) {
-            mSearchText = search_view.getText().toString();
-        }
-        getPresenter().auditList(mPage, PAGE_COUNT, 1, mSearchText).safeSubscribe(new RxCallback<TotalBean<AuditListBean>>() {
+        getPresenter().auditList(mPage, PAGE_COUNT, 1, pageQuery(search_view.getText())).safeSubscribe(new RxCallback<TotalBean<AuditListBean>>() {
             @Override
             public void onSuccess(@Nullable TotalBean<AuditListBean> data) {
                 list = data.getData();

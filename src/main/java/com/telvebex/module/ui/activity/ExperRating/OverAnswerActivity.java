@@ -36,8 +36,6 @@ public class OverAnswerActivity extends RefreshActivity<TestMvpPresenter> {
 
     @BindView(R2.id.search_view)
     SearchTextView search_view;
-
-    private String mSearchText;
     OverAnswerAdapter adapter;
     List<ExFindconsulBean> list;
     @BindView(R2.id.ll_root)
@@ -102,10 +100,7 @@ public class OverAnswerActivity extends RefreshActivity<TestMvpPresenter> {
      * Fetches page mPage of size PAGE_COUNT with the constant 1 and the current search text.
      */
     public void ExFindconsul() {
-        if (mPage == 1 || mSearchText == null) {
-            mSearchText = search_view.getText().toString();
-        }
-        getPresenter().ExFindconsul(mPage, PAGE_COUNT, 1,mSearchText).safeSubscribe(
+        getPresenter().ExFindconsul(mPage, PAGE_COUNT, 1,pageQuery(search_view.getText())).safeSubscribe(
                 new RxCallback<TotalBean<ExFindconsulBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<ExFindconsulBean> data) {

@@ -45,8 +45,6 @@ public class OverAssessActivity extends RefreshActivity<TestMvpPresenter> {
     @BindView(R2.id.search_view)
     SearchTextView search_view;
 
-    private String mSearchText;
-
     private String name = "";
     LocalReceiver receiver;
     private IntentFilter intentFilter;
@@ -123,10 +121,7 @@ public class OverAssessActivity extends RefreshActivity<TestMvpPresenter> {
 
     public void dispose() {
         // Arguments are page, page size, a fixed 1, and the current search text.
-        if (mPage == 1 || mSearchText == null) {
-            mSearchText = search_view.getText().toString();
-        }
-        getPresenter().dispose(mPage, PAGE_COUNT, 1, mSearchText).safeSubscribe(new RxCallback<TotalBean<DisposeBean>>() {
+        getPresenter().dispose(mPage, PAGE_COUNT, 1, pageQuery(search_view.getText())).safeSubscribe(new RxCallback<TotalBean<DisposeBean>>() {
             @Override
             public void onSuccess(@Nullable TotalBean<DisposeBean> bean) {
                 // setLoadMore takes the response data; list then mirrors all rows held by the adapter.

@@ -41,8 +41,6 @@ public class OverRatedActivity extends RefreshActivity<TestMvpPresenter> {
 
     @BindView(R.id.search_view)
     SearchTextView search_view;
-
-    private String mSearchText;
     @BindView(R.id.ll_root)
     LinearLayout ll_root;
     LocalReceiver receiver;
@@ -117,10 +115,7 @@ public class OverRatedActivity extends RefreshActivity<TestMvpPresenter> {
     public  void exFindList(){
         // Requests page mPage of PAGE_COUNT items, filtered by the search_view text. An empty box
         // sends an empty string.
-        if (mPage == 1 || mSearchText == null) {
-            mSearchText = search_view.getText().toString();
-        }
-        getPresenter().exFindList(mPage,PAGE_COUNT,1,mSearchText).safeSubscribe(new RxCallback<TotalBean<ExpertfindResumeList>>() {
+        getPresenter().exFindList(mPage,PAGE_COUNT,1,pageQuery(search_view.getText())).safeSubscribe(new RxCallback<TotalBean<ExpertfindResumeList>>() {
             @Override
             public void onSuccess(@Nullable final TotalBean<ExpertfindResumeList> model) {
                 list =model.getData();

@@ -42,8 +42,6 @@ public class PendAnswerActivity extends RefreshActivity<TestMvpPresenter> {
     @BindView(R.id.search_view)
     SearchTextView search_view;
 
-    private String mSearchText;
-
 
     @BindView(R.id.ll_root)
     LinearLayout ll_root;
@@ -134,10 +132,7 @@ public class PendAnswerActivity extends RefreshActivity<TestMvpPresenter> {
     public  void ExFindconsul(){
         // Requests page mPage of PAGE_COUNT items, filtered by the search_view text. An empty box
         // sends an empty string.
-        if (mPage == 1 || mSearchText == null) {
-            mSearchText = search_view.getText().toString();
-        }
-        getPresenter().ExFindconsul(mPage,PAGE_COUNT,0, mSearchText).safeSubscribe(new RxCallback<TotalBean<ExFindconsulBean>>() {
+        getPresenter().ExFindconsul(mPage,PAGE_COUNT,0, pageQuery(search_view.getText())).safeSubscribe(new RxCallback<TotalBean<ExFindconsulBean>>() {
             @Override
             public void onSuccess(@Nullable final TotalBean<ExFindconsulBean> model) {
                 list =model.getData();

@@ -36,8 +36,6 @@ import java.util.List;
 public class PendAssessActivity extends RefreshActivity<TestMvpPresenter> {
     @BindView(3617)
     SearchTextView search_view;
-
-    private String mSearchText;
     @BindView(3231)
     LinearLayout ll_root;
     private String name = "";
@@ -113,10 +111,7 @@ public class PendAssessActivity extends RefreshActivity<TestMvpPresenter> {
      * Requests page mPage of size PAGE_COUNT, using the search text read for page 1.
      */
     public void dispose() {
-        if (mPage == 1 || mSearchText == null) {
-            mSearchText = search_view.getText().toString();
-        }
-        getPresenter().dispose(mPage, PAGE_COUNT, 0, mSearchText).
+        getPresenter().dispose(mPage, PAGE_COUNT, 0, pageQuery(search_view.getText())).
                 safeSubscribe(new RxCallback<TotalBean<DisposeBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<DisposeBean> bean) {

@@ -37,8 +37,6 @@ public class WaitRatedActivity extends RefreshActivity<TestMvpPresenter> {
     @BindView(R2.id.search_view)
     SearchTextView search_view;
 
-    private String mSearchText;
-
     WaitRatedAdapter adapter;
 
     List<ExpertfindResumeList> list;
@@ -104,10 +102,7 @@ public class WaitRatedActivity extends RefreshActivity<TestMvpPresenter> {
      */
     public void exFindList() {
         list = new ArrayList<>();
-        if (mPage == 1 || mSearchText == null) {
-            mSearchText = search_view.getText().toString();
-        }
-        getPresenter().exFindList(mPage, PAGE_COUNT, 0, mSearchText)
+        getPresenter().exFindList(mPage, PAGE_COUNT, 0, pageQuery(search_view.getText()))
                 .safeSubscribe(new RxCallback<TotalBean<ExpertfindResumeList>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<ExpertfindResumeList> bean) {

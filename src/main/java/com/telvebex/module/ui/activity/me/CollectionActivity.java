@@ -38,8 +38,6 @@ public class CollectionActivity extends RefreshActivity<TestMvpPresenter> {
 
     @BindView(R2.id.search_view)
     SearchTextView search_view;
-
-    private String mSearchText;
     @BindView(R2.id.ll_root)
     LinearLayout ll_root;
 
@@ -121,10 +119,7 @@ public class CollectionActivity extends RefreshActivity<TestMvpPresenter> {
 
     public void collect() {
 
-        if (mPage == 1 || mSearchText == null) {
-            mSearchText = search_view.getText().toString();
-        }
-        getPresenter().collect(mPage, PAGE_COUNT,mSearchText, 1).
+        getPresenter().collect(mPage, PAGE_COUNT,pageQuery(search_view.getText()), 1).
                 safeSubscribe(new RxCallback<TotalBean<MyCollectBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<MyCollectBean> myCollectBeanTotalBean) {

@@ -38,8 +38,6 @@ public class ServiceCollectionActivity extends RefreshActivity<TestMvpPresenter>
     LinearLayout ll_root;
     @BindView(R2.id.search_view)
     SearchTextView search_view;
-
-    private String mSearchText;
     CollectAdapter adapter;
     List<MyCollectBean> list;
     LocalReceiver receiver;
@@ -93,10 +91,7 @@ public class ServiceCollectionActivity extends RefreshActivity<TestMvpPresenter>
 
     public void collect() {
         // The search text is read for page 1, so load-more keeps that query.
-        if (mPage == 1 || mSearchText == null) {
-            mSearchText = search_view.getText().toString();
-        }
-        getPresenter().collect(mPage,PAGE_COUNT,mSearchText,0).safeSubscribe(new RxCallback<TotalBean<MyCollectBean>>() {
+        getPresenter().collect(mPage,PAGE_COUNT,pageQuery(search_view.getText()),0).safeSubscribe(new RxCallback<TotalBean<MyCollectBean>>() {
             @Override
             public void onSuccess(@Nullable TotalBean<MyCollectBean> bean) {
                 setLoadMore(mRecyclerView, adapter, bean.getData(), 1);

@@ -35,8 +35,6 @@ public class FindMyConsultingActivity extends RefreshActivity<TestMvpPresenter> 
 
     FindMyConsultingAdapter adapter;
 
-    private String mSearchText;
-
     @Override
     protected int getLayoutId() {
         return R.layout.activity_find_my_consulting;
@@ -84,10 +82,7 @@ public class FindMyConsultingActivity extends RefreshActivity<TestMvpPresenter> 
 
     public void findMyConsulting() {
         // The search text is read when the first page is requested, so later pages keep that query.
-        if (mPage == 1 || mSearchText == null) {
-            mSearchText = search_view.getText().toString();
-        }
-        getPresenter().findMyConsulting(mPage, PAGE_COUNT,mSearchText).safeSubscribe(
+        getPresenter().findMyConsulting(mPage, PAGE_COUNT,pageQuery(search_view.getText())).safeSubscribe(
                 new RxCallback<TotalBean<FindMyConsultingBean>>() {
                     @Override
                     public void onSuccess(@Nullable TotalBean<FindMyConsultingBean> model) {
