@@ -77,12 +77,11 @@ public class ExperAuditActivity extends RefreshActivity<TestMvpPresenter> {
     @Override
     protected void initialize() {
         intentFilter = new IntentFilter("RefreshPayment");
-        if (receiver != null) {
-            this.unregisterReceiver(receiver);
+        if (receiver == null) {
+            receiver = new ExperAuditActivity.LocalReceiver();
+            // This receiver is unregistered in onDestroy; the two calls must stay paired.
+            this.registerReceiver(receiver, intentFilter);
         }
-        receiver = new ExperAuditActivity.LocalReceiver();
-        // This receiver is unregistered in onDestroy; the two calls must stay paired.
-        this.registerReceiver(receiver, intentFilter);
         initRecyclerView();
         adapter = new ExperAuditAdapter();
         // Starting with an empty list keeps adapter.getData() non-null before the first response
