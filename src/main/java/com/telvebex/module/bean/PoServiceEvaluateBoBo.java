@@ -1,5 +1,8 @@
 package com.telvebex.module.bean;
 
+import java.util.Iterator;
+import java.util.List;
+
 /**
  * One rated item of an evaluation; status tells which item.
  */
@@ -21,5 +24,15 @@ public class PoServiceEvaluateBoBo {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    /** Puts bo into list in place of the entry with the same status, so each rated item appears once. */
+    public static void putByStatus(List<PoServiceEvaluateBoBo> list, PoServiceEvaluateBoBo bo) {
+        for (Iterator<PoServiceEvaluateBoBo> it = list.iterator(); it.hasNext(); ) {
+            if (it.next().getStatus() == bo.getStatus()) {
+                it.remove();
+            }
+        }
+        list.add(bo);
     }
 }

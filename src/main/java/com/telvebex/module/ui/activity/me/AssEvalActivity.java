@@ -102,7 +102,6 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
      * Every rating change replaces the record for that bar, so each status appears at most once.
      */
     List<PoServiceEvaluateBoBo> boBosList = new ArrayList<>();
-    private final PoServiceEvaluateBoBo[] lastBo = new PoServiceEvaluateBoBo[4];
     private int typeId;
     int projectOrderId;//项目订单id
     int userid;
@@ -161,7 +160,7 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
                 PoServiceEvaluateBoBo bo = new PoServiceEvaluateBoBo();
                 bo.setStar((int)RatingCount);
                 bo.setStatus(0);
-                putBo(bo, 0);
+                PoServiceEvaluateBoBo.putByStatus(boBosList, bo);
             }
         });
         //效率
@@ -173,7 +172,7 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
                 PoServiceEvaluateBoBo bo = new PoServiceEvaluateBoBo();
                 bo.setStar((int)RatingCount);
                 bo.setStatus(1);
-                putBo(bo, 1);
+                PoServiceEvaluateBoBo.putByStatus(boBosList, bo);
             }
         });
         //沟通
@@ -185,7 +184,7 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
                 PoServiceEvaluateBoBo bo = new PoServiceEvaluateBoBo();
                 bo.setStar((int)RatingCount);
                 bo.setStatus(2);
-                putBo(bo, 2);
+                PoServiceEvaluateBoBo.putByStatus(boBosList, bo);
             }
         });
         //专业
@@ -197,7 +196,7 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
                 PoServiceEvaluateBoBo bo = new PoServiceEvaluateBoBo();
                 bo.setStar((int)RatingCount);
                 bo.setStatus(3);
-                putBo(bo, 3);
+                PoServiceEvaluateBoBo.putByStatus(boBosList, bo);
             }
         });
         initRecyclerView();
@@ -248,13 +247,6 @@ public class AssEvalActivity extends RefreshActivity<TestMvpPresenter>  {
                 adapter.setNewData(list);
             }
         });
-    }
-    private void putBo(PoServiceEvaluateBoBo bo, int status) {
-        if (lastBo[status] != null) {
-            boBosList.remove(lastBo[status]);
-        }
-        lastBo[status] = bo;
-        boBosList.add(bo);
     }
     public void evaluateAssess(){
         // The count covers entries in boBosList, which holds one entry per rated bar.

@@ -95,7 +95,6 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
      * one entry, replaced when its bar moves again.
      */
     List<PoServiceEvaluateBoBo> boBosList = new ArrayList<>();
-    private final PoServiceEvaluateBoBo[] lastBo = new PoServiceEvaluateBoBo[3];
     /**
      * Comma-joined URLs, e.g. "u0,u1,u2" for three images.
      */
@@ -152,7 +151,7 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 // Fractional ratings are truncated, e.g. 3.5 becomes 3.
                 bo.setStar((int) ratingCount);
                 bo.setStatus(0);
-                putRating(bo, 0);
+                PoServiceEvaluateBoBo.putByStatus(boBosList, bo);
             }
         });
         effic_star.setClickable(true);
@@ -163,7 +162,7 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo bo = new PoServiceEvaluateBoBo();
                 bo.setStar((int) ratingCount);
                 bo.setStatus(1);
-                putRating(bo, 1);
+                PoServiceEvaluateBoBo.putByStatus(boBosList, bo);
             }
         });
         commun_star.setClickable(true);
@@ -174,7 +173,7 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo bo = new PoServiceEvaluateBoBo();
                 bo.setStar((int) ratingCount);
                 bo.setStatus(2);
-                putRating(bo, 2);
+                PoServiceEvaluateBoBo.putByStatus(boBosList, bo);
             }
         });
         // mRecyclerView is used only after initRecyclerView().
@@ -398,12 +397,6 @@ public class EmEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 }
             }
         });
-    }
-
-    private void putRating(PoServiceEvaluateBoBo bo, int status) {
-        boBosList.remove(lastBo[status]);
-        lastBo[status] = bo;
-        boBosList.add(bo);
     }
 
     @Override

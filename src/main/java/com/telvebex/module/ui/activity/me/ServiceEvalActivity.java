@@ -50,9 +50,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
 
@@ -102,13 +100,6 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
      * Holds one entry per star bar, the latest rating of whichever star bar changed.
      */
     List<PoServiceEvaluateBoBo> boBosList = new ArrayList<>();
-
-    private final Map<Integer, PoServiceEvaluateBoBo> latestRatings = new HashMap<>();
-
-    private void putRating(int status, PoServiceEvaluateBoBo boBo) {
-        boBosList.remove(latestRatings.put(status, boBo));
-        boBosList.add(boBo);
-    }
     @Nullable
     @Override
     protected BaseToolbar.Builder setToolbar(@NonNull BaseToolbar.Builder builder) {
@@ -161,7 +152,7 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo boBo = new PoServiceEvaluateBoBo();
                 boBo.setStar((int) ratingCount);
                 boBo.setStatus(3);
-                putRating(3, boBo);
+                PoServiceEvaluateBoBo.putByStatus(boBosList, boBo);
             }
         });
         //服务效率
@@ -173,7 +164,7 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo boBo = new PoServiceEvaluateBoBo();
                 boBo.setStar((int) ratingCount);
                 boBo.setStatus(4);
-                putRating(4, boBo);
+                PoServiceEvaluateBoBo.putByStatus(boBosList, boBo);
             }
         });
         //沟通程度
@@ -185,7 +176,7 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo boBo = new PoServiceEvaluateBoBo();
                 boBo.setStar((int) ratingCount);
                 boBo.setStatus(5);
-                putRating(5, boBo);
+                PoServiceEvaluateBoBo.putByStatus(boBosList, boBo);
             }
         });
         //专业度
@@ -197,7 +188,7 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo boBo = new PoServiceEvaluateBoBo();
                 boBo.setStar((int) ratingCount);
                 boBo.setStatus(6);
-                putRating(6, boBo);
+                PoServiceEvaluateBoBo.putByStatus(boBosList, boBo);
             }
         });
         cost_star.setStar((float) 0);
@@ -208,7 +199,7 @@ public class ServiceEvalActivity extends RefreshActivity<TestMvpPresenter> {
                 PoServiceEvaluateBoBo boBo = new PoServiceEvaluateBoBo();
                 boBo.setStar((int) ratingCount);
                 boBo.setStatus(7);
-                putRating(7, boBo);
+                PoServiceEvaluateBoBo.putByStatus(boBosList, boBo);
             }
         });
 
