@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,9 +47,11 @@ public class PublishTaskTest extends PublishBase {
         assertEquals("首页和产品页", ((TextView) add.findViewById(R.id.tv_details)).getText().toString());
 
         click(add, R.id.tv_address);
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) popup().getContentView()).getChildAt(1);
+        spin((NumberPicker) wheels.getChildAt(0), 2); // 江苏省 南京市
+        spin((NumberPicker) wheels.getChildAt(2), 2); // 鼓楼区, a name that 福州市 has too
         clickText(popup().getContentView(), "确定");
-        String place = ((TextView) add.findViewById(R.id.tv_address)).getText().toString();
-        assertTrue(place, place.length() > 2);
+        assertEquals("江苏省南京市鼓楼区", ((TextView) add.findViewById(R.id.tv_address)).getText().toString());
 
         add.findViewById(R.id.paymentTypeDownMenu).performClick();
         ((ListView) popup().getContentView()).performItemClick(null, 1, 1);
@@ -72,7 +76,7 @@ public class PublishTaskTest extends PublishBase {
         assertEquals(11L, task.get("tradeTypeId"));
         assertEquals(2, ((List<?>) task.get("img")).size());
         assertTrue(String.valueOf(task.get("surfacePlot")).contains("cover"));
-        assertEquals(6, String.valueOf(task.get("place")).length());
+        assertEquals("320106", String.valueOf(task.get("place")));
 
         click(main, R.id.ll_submitShae);
         View tab2 = fragment(main, MyServiceFragment.class).getView();
@@ -81,5 +85,15 @@ public class PublishTaskTest extends PublishBase {
         RecyclerView rows = tab2.findViewById(R.id.mRecyclerView);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("[做一个官网, ￥3000, 0人已申请, 招标中, 下架, 刷新]", texts(row(rows, 0)).toString());
+    }
+
+    /** Turns a wheel to a value as a user's scroll does: the value, then the wheel's change listener. */
+    private static void spin(NumberPicker wheel, int value) throws Exception {
+        int old = wheel.getValue();
+        wheel.setValue(value);
+        java.lang.reflect.Field f = NumberPicker.class.getDeclaredField("mOnValueChangeListener");
+        f.setAccessible(true);
+        NumberPicker.OnValueChangeListener l = (NumberPicker.OnValueChangeListener) f.get(wheel);
+        if (l != null) l.onValueChange(wheel, old, value);
     }
 }

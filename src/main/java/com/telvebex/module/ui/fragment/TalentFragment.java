@@ -210,13 +210,14 @@ public class TalentFragment extends RefreshFragment<TestMvpPresenter> {
                     findResumeList();
                 } else {
                     tv_search_address.setText(city2);
-                    // The code passed in is not used here. The code comes from scanning province,
-                    // then city, then area for a name equal to city2. The last match wins, and
-                    // with no match the previous CityCode is kept.
+                    // The popup passes the province, city and area names. The code comes from
+                    // scanning the chosen province and city for the area named city2; with no
+                    // match the previous CityCode is kept.
                     for (int i = 0; i < MyHelper.getInstance().addressBens.size(); i++) {
                         for (int j = 0; j < MyHelper.getInstance().addressBens.get(i).getCityList().size(); j++) {
                             for (int k = 0; k < MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().size(); k++) {
-                                if (city2.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getName())) {
+                                if (CityCode2.equals(MyHelper.getInstance().addressBens.get(i).getName()) && CityCode.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getName())
+                                        && city2.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getName())) {
                                     TalentFragment.this.CityCode = MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getCode();
                                 }
                             }

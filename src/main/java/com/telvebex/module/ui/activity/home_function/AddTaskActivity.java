@@ -280,13 +280,14 @@ public class AddTaskActivity extends RefreshActivity<TestMvpPresenter> {
                 // Reset first so a new pick never keeps the previous area's code.
                 place = "";
                 tv_address.setText(province + city + area);
-                // Looks up the area code by area name alone across every province and city. The
-                // last match wins, so a name shared by two cities gives the later one's code. If
-                // nothing matches, place stays "" and is sent as is.
+                // Looks up the code of the area with this name in the chosen province and city, so
+                // a name shared by two cities gives the chosen one's code. If nothing matches,
+                // place stays "" and is sent as is.
                 for (int i = 0; i < MyHelper.getInstance().addressBens.size(); i++) {
                     for (int j = 0; j < MyHelper.getInstance().addressBens.get(i).getCityList().size(); j++) {
                         for (int k = 0; k < MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().size(); k++) {
-                            if (area.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getName())) {
+                            if (province.equals(MyHelper.getInstance().addressBens.get(i).getName()) && city.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getName())
+                                    && area.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getName())) {
                                 place = MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getCode();
                             }
                         }

@@ -258,12 +258,13 @@ public class SearchActivity extends RefreshActivity<TestMvpPresenter> {
                     CityCode = "";
                 } else {
                     search_address.setText(area);
-                    // Resolves the area name to its code across every province and city. The last
-                    // match wins. If nothing matches, CityCode keeps its previous value.
+                    // Resolves the area name to its code in the chosen province and city. If
+                    // nothing matches, CityCode keeps its previous value.
                     for (int i = 0; i < MyHelper.getInstance().addressBens.size(); i++) {
                         for (int j = 0; j < MyHelper.getInstance().addressBens.get(i).getCityList().size(); j++) {
                             for (int k = 0; k < MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().size(); k++) {
-                                if (area.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getName())) {
+                                if (province.equals(MyHelper.getInstance().addressBens.get(i).getName()) && city.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getName())
+                                        && area.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getName())) {
                                     CityCode = MyHelper.getInstance().addressBens.get(i).getCityList().get(j).getAreaList().get(k).getCode();
                                 }
                             }

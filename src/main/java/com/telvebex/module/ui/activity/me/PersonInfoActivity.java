@@ -492,19 +492,20 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
             @Override
             public void confirm(String city1, String city2, String city3) {
                 // Turns the three picked names into codes by scanning the whole address tree in
-                // MyHelper. The city and area names are matched across every province, and the
-                // last match wins. A name with no match leaves the earlier code in place.
+                // MyHelper. The city is matched in the picked province and the area in the picked
+                // city. A name with no match leaves the earlier code in place.
                 tv_address.setText(city1 + city2 + city3);
                 for (int i = 0; i < MyHelper.getInstance().addressBens.size(); i++) {
                     if (MyHelper.getInstance().addressBens.get(i).getName().equals(city1)) {
                         province = MyHelper.getInstance().addressBens.get(i).getCode();
                     }
                     for (int x = 0; x < MyHelper.getInstance().addressBens.get(i).getCityList().size(); x++) {
-                        if (city2.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(x).getName())) {
+                        if (city1.equals(MyHelper.getInstance().addressBens.get(i).getName()) && city2.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(x).getName())) {
                             city = MyHelper.getInstance().addressBens.get(i).getCityList().get(x).getCode();
                         }
                         for (int k = 0; k < MyHelper.getInstance().addressBens.get(i).getCityList().get(x).getAreaList().size(); k++) {
-                            if (city3.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(x).getAreaList().get(k).getName())) {
+                            if (city1.equals(MyHelper.getInstance().addressBens.get(i).getName()) && city2.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(x).getName())
+                                    && city3.equals(MyHelper.getInstance().addressBens.get(i).getCityList().get(x).getAreaList().get(k).getName())) {
                                 area = MyHelper.getInstance().addressBens.get(i).getCityList().get(x).getAreaList().get(k).getCode();
                             }
                         }
