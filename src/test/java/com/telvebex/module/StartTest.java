@@ -51,6 +51,7 @@ public class StartTest extends JobTestBase {
         SplashActivity splash = open(SplashActivity.class);
         advance(1500);
         MainActivity main = follow(splash);
+        assertTrue(splash.isFinishing());
         assertNull(ShadowDialog.getLatestDialog());
 
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);

@@ -43,6 +43,7 @@ public class SplashActivity extends ToolbarActivity {
                     } else {
                         startActivity(new Intent(this, MainActivity.class));
                     }
+                    finish();
                 });
     }
 
