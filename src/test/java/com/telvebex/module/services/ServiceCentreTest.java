@@ -3,6 +3,7 @@ package com.telvebex.module.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,6 +69,10 @@ public class ServiceCentreTest extends ServicesTestBase {
 
         click(centre, R.id.tv_outsourcing);
         assertEquals("com.telvebex.module.ui.activity.vocational.OutsourcingActivity", nextStarted(centre));
+        click(centre, R.id.tv_human_agency);
+        Activity agency = follow(centre);
+        assertTrue(texts(agency.findViewById(R.id.popType)).contains("代理类别"));
+        assertTrue(texts(agency.findViewById(R.id.popFiltrate)).contains("行业筛选"));
     }
 
     @Test

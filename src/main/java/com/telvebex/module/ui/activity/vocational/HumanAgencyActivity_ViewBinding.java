@@ -114,8 +114,8 @@ public class HumanAgencyActivity_ViewBinding implements Unbinder {
     target.rvRelatedData = Utils.findRequiredViewAsType(source, R.id.rv_related_data, "field 'rvRelatedData'", RecyclerView.class);
     target.rvRelatedUtil = Utils.findRequiredViewAsType(source, R.id.rv_related_util, "field 'rvRelatedUtil'", RecyclerView.class);
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.popType = Utils.findRequiredViewAsType(source, R.id.pop_type, "field 'popType'", PullDownMenu2.class);
-    target.popFiltrate = Utils.findRequiredViewAsType(source, R.id.pop_filtrate, "field 'popFiltrate'", PullDownMenu2.class);
+    target.popType = Utils.findRequiredViewAsType(source, R.id.popType, "field 'popType'", PullDownMenu2.class);
+    target.popFiltrate = Utils.findRequiredViewAsType(source, R.id.popFiltrate, "field 'popFiltrate'", PullDownMenu2.class);
   }
 
   @Override
