@@ -88,6 +88,7 @@ public class PolicyQuestionTest extends ServicesTestBase {
         last.put("status", 1);
         last.put("reply", "按工资的两倍支付");
         last.put("expertName", "专家王老师");
+        last.put("replyImage", "https://img.example/reply.jpg");
 
         click(policy, R.id.tv_questions);
         ConsultationQuestionsActivity form = follow(policy);
@@ -102,10 +103,12 @@ public class PolicyQuestionTest extends ServicesTestBase {
         ConsultingDetailsActivity first = follow(mine);
         assertEquals("暂无回复", ((TextView) first.findViewById(R.id.tv_reply)).getText().toString());
         assertEquals(View.VISIBLE, first.findViewById(R.id.iv_image1).getVisibility());
+        assertEquals(View.GONE, first.findViewById(R.id.ll_replyImage).getVisibility());
         tap(list, 1);
         ConsultingDetailsActivity second = follow(mine);
         assertEquals("按工资的两倍支付", ((TextView) second.findViewById(R.id.tv_reply)).getText().toString());
         assertEquals("专家王老师", ((TextView) second.findViewById(R.id.tv_expertName)).getText().toString());
+        assertEquals(View.VISIBLE, second.findViewById(R.id.ll_replyImage).getVisibility());
 
         type(mine, R.id.search_view, "加班");
         click(mine, R.id.tv_select);

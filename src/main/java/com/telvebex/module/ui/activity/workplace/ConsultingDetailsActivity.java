@@ -141,7 +141,6 @@ public class ConsultingDetailsActivity extends RefreshActivity<TestMvpPresenter>
                     // "a,b,c,d" fills three slots and drops "d". Slots are only ever made visible
                     // here, never hidden again.
                     if (!EmptyUtil.isEmpty(bean.getImages())) {
-                        ll_replyImage.setVisibility(View.VISIBLE);
                         tv_5.setVisibility(View.VISIBLE);
                         ll_images.setVisibility(View.VISIBLE);
                         String[] ss = bean.getImages().split(",");
@@ -162,6 +161,7 @@ public class ConsultingDetailsActivity extends RefreshActivity<TestMvpPresenter>
                     // Reply images follow the same three-slot rule, but load with ImageUtil.load
                     // rather than loadrounded.
                     if (!EmptyUtil.isEmpty(bean.getReplyImage())) {
+                        ll_replyImage.setVisibility(View.VISIBLE);
                         tv_replyImage.setVisibility(View.VISIBLE);
                         String[] ss = bean.getReplyImage().split(",");
                         if (ss.length > 0) {
