@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import com.telvebex.module.main.R;
 
@@ -40,6 +42,10 @@ public class ResumeTest extends ContractsBase {
         type(form, R.id.et_qua, "一级建造师");
         choose(form, R.id.tv_education);
         choose(form, R.id.tv_intvdustry);
+        click(form, R.id.et_work);
+        View years = shadowOf(app).getLatestPopupWindow().getContentView();
+        ((NumberPicker) ((ViewGroup) years).getChildAt(1)).setValue(3);
+        clickText(years, "确定");
         click(form, R.id.commit);
         assertEquals("请填写你的真实年龄", toast());
         type(form, R.id.et_age, "30");
@@ -64,12 +70,14 @@ public class ResumeTest extends ContractsBase {
         assertEquals("王五", r.get("name"));
         assertEquals(30, ((Number) r.get("age")).intValue());
         assertEquals("幸福路2号", r.get("address"));
+        assertEquals(5, ((Number) r.get("jobExperience")).intValue()); // 5-10年
         assertTrue(((Number) r.get("salaryId")).intValue() > 0 && ((Number) r.get("tradeId")).intValue() > 0);
 
         Activity mine = editResume(main);
         assertTrue(texts(mine.getWindow().getDecorView()).contains("王五"));
         click(mine, R.id.edit_img);
         form = follow(mine);
+        assertEquals("5-10年工作经验 ", text(form, R.id.et_work));
         click(form, R.id.add_work);
         Activity work = follow(form);
         click(work, R.id.tv_save);

@@ -211,7 +211,7 @@ public class MyMessageActivity extends RefreshActivity<TestMvpPresenter> {
         return ss;
     }
     /**
-     * Maps codes 0, 2, 3 and 4. Every other code, including 1, yields "".
+     * Maps codes 0, 2, 3, 4 and 5. Every other code, including 1, yields "".
      */
     private String getWork(int workExperience) {
         String ss="";
@@ -223,6 +223,8 @@ public class MyMessageActivity extends RefreshActivity<TestMvpPresenter> {
             ss = "3-5年";
         } else if (workExperience == 4) {
             ss = "10年以上";
+        } else if (workExperience == 5) {
+            ss = "5-10年";
         }
         return ss;
     }

@@ -144,7 +144,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
     private String[] education;
     String eduT = "";
     /**
-     * Experience is stored as a code, not as its label. etWork() writes the codes 0, 2, 3 and 4,
+     * Experience is stored as a code, not as its label. etWork() writes the codes 0, 2, 3, 4 and 5,
      * and getWork() turns the same codes back into labels, so the two tables must be changed
      * together.
      */
@@ -373,6 +373,8 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
                     PersonInfoActivity.this.jobExperience = 2;
                 }else if (sex.equals("3-5年")){
                     PersonInfoActivity.this.jobExperience = 3;
+                }else if (sex.equals("5-10年")){
+                    PersonInfoActivity.this.jobExperience = 5;
                 }else if (sex.equals("10年以上")){
                     PersonInfoActivity.this.jobExperience = 4;
                 }
@@ -954,7 +956,7 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
     }
 
     /**
-     * Turns an experience code back into its label. Codes other than 0, 2, 3 and 4 give "".
+     * Turns an experience code back into its label. Codes other than 0, 2, 3, 4 and 5 give "".
      */
     private String getWork(int code) {
         String type = "";
@@ -966,6 +968,8 @@ public class PersonInfoActivity extends RefreshActivity<TestMvpPresenter> {
             type = "3-5年";
         } else if (code == 4) {
             type = "10年以上";
+        } else if (code == 5) {
+            type = "5-10年";
         }
         return type;
     }
